@@ -1,0 +1,4 @@
+package com.dradavan;
+
+public class JLBluetoothEventListener {
+}

@@ -1,0 +1,6 @@
+package com.melsavia.blemidautumn.bluetooth.model;
+
+public class MtkRriData {
+    public void parseData(byte[] arg0) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.melsavia.blemidautumn.bluetooth.model;
+
+public class ProtoRealTimeSportData {
+}

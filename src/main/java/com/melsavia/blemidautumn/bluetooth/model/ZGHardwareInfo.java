@@ -1,0 +1,13 @@
+package com.melsavia.blemidautumn.bluetooth.model;
+
+public class ZGHardwareInfo {
+    public void initDataInfo(int arg0, byte[] arg1) {
+    }
+
+    public int getResult_code() {
+        return 0;
+    }
+
+    public void parseData(int arg0, byte[] arg1) {
+    }
+}

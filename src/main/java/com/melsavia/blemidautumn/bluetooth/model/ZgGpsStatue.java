@@ -1,0 +1,9 @@
+package com.melsavia.blemidautumn.bluetooth.model;
+
+public class ZgGpsStatue {
+    private int statue;
+
+    public void setStatue(int arg0) {
+        this.statue = arg0;
+    }
+}

@@ -1,0 +1,7 @@
+package com.melsavia.blemidautumn.heart.impl;
+
+public class ZGHeartHandler {
+    public static java.lang.String parseBaseHeart(byte[] arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.melsavia.blemidautumn.heart.model.zg;
+
+public class SevenDayStore {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the JieLi device SDK class com.jieli.bluetooth_connect.util.CHexConverter, which no registry serves: only the members this project calls. */
+package com.jieli.bluetooth_connect.util;
+
+public class CHexConverter {
+    public static String byte2HexStr(byte[] arg0) {
+        return null;
+    }
+}
