@@ -1,0 +1,93 @@
+package com.melsavia.blemidautumn.bluetooth;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.melsavia.blemidautumn.bean.WristBand;
+import com.melsavia.blemidautumn.bluetooth.impl.BleService;
+import com.melsavia.blemidautumn.bluetooth.impl.MTKBle;
+import com.melsavia.blemidautumn.bluetooth.impl.MelsaviaBle;
+import com.melsavia.blemidautumn.bluetooth.impl.ProtoBle;
+import com.melsavia.blemidautumn.bluetooth.impl.ZGBle;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test host: starts the SDK the way the README does, for one family, with a handler that records
+ * what reaches it. The singletons of an earlier test are dropped first.
+ */
+public class BandHost implements IDataReceiveHandler {
+    final Application app = RuntimeEnvironment.getApplication();
+    final List<String> events = new ArrayList<>();
+    final List<WristBand> scanned = new ArrayList<>();
+    final List<byte[]> sent = new ArrayList<>();
+    final List<byte[]> received = new ArrayList<>();
+    final List<String> data = new ArrayList<>();
+    BleService service;
+    BluetoothAdapter adapter;
+
+    static BandHost start(int family) {
+        for (Class<?> c : new Class<?>[]{BaseBleReceiver.class, MelsaviaBle.class, MTKBle.class, ZGBle.class, ProtoBle.class}) {
+            clear(c, "instance");
+        }
+        clear(LocalBroadcastManager.class, "mInstance");
+        BandHost host = new BandHost();
+        SuperBleSDK.getInstance().init(host.app);
+        SuperBleSDK.switchSDKTYpe(host.app, family);
+        SuperBleSDK.addBleListener(host.app, host);
+        host.adapter = ((BluetoothManager) host.app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        Shadows.shadowOf(host.adapter).setEnabled(true);
+        Shadows.shadowOf(host.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        host.service = Robolectric.buildService(BleService.class).create().get();
+        return host;
+    }
+
+    private static void clear(Class<?> c, String name) {
+        try {
+            Field field = c.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Feeds bytes as the band's notification and returns the JSON the handler got for them. */
+    String feed(byte[] packet) {
+        data.clear();
+        service.bleCharacteristicChanged("00:11:22:33:44:55", "0000fec8-0000-1000-8000-00805f9b34fb", packet);
+        idle();
+        return data.isEmpty() ? null : data.get(data.size() - 1);
+    }
+
+    @Override public void onDataArrived(int dataType, int type, String json) { data.add(json); events.add("data " + dataType + " " + type); }
+    @Override public void onScanResult(WristBand wristBand) { scanned.add(wristBand); }
+    @Override public void onBluetoothInit() { events.add("init"); }
+    @Override public void connectStatue(boolean connected) { events.add("connected " + connected); }
+    @Override public void onDiscoverService(String uuid) { }
+    @Override public void onDiscoverCharacter(String value) { }
+    @Override public void onCommonSend(byte[] values) { sent.add(values); }
+    @Override public void onCmdReceive(byte[] values) { received.add(values); }
+    @Override public void onCharacteristicChange(String uuid) { }
+    @Override public void onBluetoothError() { }
+    @Override public void onPreConnect() { events.add("preConnect"); }
+    @Override public void noCallback() { }
+    @Override public void onConnectionStateChanged(int status, int newState) { }
+    @Override public void onSdkAutoReconnectTimesOut() { }
+}
