@@ -2,6 +2,11 @@ package com.melsavia.blemidautumn.bluetooth;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -10,19 +15,23 @@ import android.os.Looper;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.melsavia.blemidautumn.bean.WristBand;
+import com.melsavia.blemidautumn.bluetooth.impl.AbsBle;
 import com.melsavia.blemidautumn.bluetooth.impl.BleService;
 import com.melsavia.blemidautumn.bluetooth.impl.MTKBle;
 import com.melsavia.blemidautumn.bluetooth.impl.MelsaviaBle;
 import com.melsavia.blemidautumn.bluetooth.impl.ProtoBle;
 import com.melsavia.blemidautumn.bluetooth.impl.ZGBle;
+import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Test host: starts the SDK the way the README does, for one family, with a handler that records
@@ -36,6 +45,8 @@ public class BandHost implements IDataReceiveHandler {
     final List<byte[]> received = new ArrayList<>();
     final List<String> data = new ArrayList<>();
     BleService service;
+    BluetoothGatt gatt;
+    BluetoothGattCharacteristic write, notify;
     BluetoothAdapter adapter;
 
     static BandHost start(int family) {
@@ -62,6 +73,32 @@ public class BandHost implements IDataReceiveHandler {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Connects the family's link to a band that offers its service; the band accepts every step. */
+    AbsBle connect(String address, UUID serviceUuid, UUID writeUuid, UUID notifyUuid) {
+        AbsBle link = SuperBleSDK.createInstance(app);
+        BluetoothGattService gattService = new BluetoothGattService(serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        write = new BluetoothGattCharacteristic(writeUuid, BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
+        notify = new BluetoothGattCharacteristic(notifyUuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        notify.addDescriptor(new BluetoothGattDescriptor(BleGattUuid.MelsaviaUUID.CLIENT_CHARACTERISTIC_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
+        gattService.addCharacteristic(write);
+        gattService.addCharacteristic(notify);
+        link.setWristBand(new WristBand("Band", address, -50));
+        link.connect();
+        ShadowBluetoothDevice band = Shadows.shadowOf(adapter.getRemoteDevice(address));
+        gatt = band.getBluetoothGatts().get(0);
+        Shadows.shadowOf(gatt).addDiscoverableService(gattService);
+        band.simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        idle();
+        return link;
+    }
+
+    /** The band notifies these bytes on its notify characteristic. */
+    void notify(byte[] packet) {
+        notify.setValue(packet);
+        Shadows.shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify);
+        idle();
     }
 
     void idle() {

@@ -7,22 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothProfile;
 
 import com.melsavia.blemidautumn.Constants;
-import com.melsavia.blemidautumn.bean.WristBand;
 import com.melsavia.blemidautumn.bluetooth.impl.AbsBle;
-import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.util.Arrays;
 import java.util.UUID;
@@ -34,28 +27,10 @@ public class ConnectionTest {
 
     private BandHost host;
     private AbsBle link;
-    private BluetoothGatt gatt;
-    private BluetoothGattCharacteristic write, notify;
 
-    /** Connects to a band that offers the family's service; the band's side accepts every step. */
     private void connect(String address, int family, UUID serviceUuid, UUID writeUuid, UUID notifyUuid) {
         host = BandHost.start(family);
-        link = SuperBleSDK.createInstance(host.app);
-        BluetoothGattService gattService = new BluetoothGattService(serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        write = new BluetoothGattCharacteristic(writeUuid, BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
-        notify = new BluetoothGattCharacteristic(notifyUuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
-        notify.addDescriptor(new BluetoothGattDescriptor(BleGattUuid.MelsaviaUUID.CLIENT_CHARACTERISTIC_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
-        gattService.addCharacteristic(write);
-        gattService.addCharacteristic(notify);
-
-        link.setWristBand(new WristBand("Band", address, -50));
-        assertTrue(link.connect());
-        assertTrue(link.isConnecting());
-        ShadowBluetoothDevice band = Shadows.shadowOf(host.adapter.getRemoteDevice(address));
-        gatt = band.getBluetoothGatts().get(0);
-        Shadows.shadowOf(gatt).addDiscoverableService(gattService);
-        band.simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        host.idle();
+        link = host.connect(address, serviceUuid, writeUuid, notifyUuid);
     }
 
     private void connectMelsavia() {
@@ -94,7 +69,7 @@ public class ConnectionTest {
             assertTrue(link.isConnected());
             assertFalse(link.isConnecting());
             assertEquals(Arrays.asList("preConnect", "connected true", "init"), host.events);
-            assertArrayEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, Shadows.shadowOf(gatt).getLatestWrittenBytes());
+            assertArrayEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE, Shadows.shadowOf(host.gatt).getLatestWrittenBytes());
 
             link.disconnect(link.getWristBand().getAddress(), true);
             host.idle();
@@ -112,8 +87,8 @@ public class ConnectionTest {
             byte[] cmd = {0x5A, 0x00, 0x01, 0x00};
             link.sendCmd(cmd);
             host.idle();
-            assertArrayEquals(cmd, Shadows.shadowOf(gatt).getLatestWrittenBytes());
-            assertArrayEquals(cmd, write.getValue());
+            assertArrayEquals(cmd, Shadows.shadowOf(host.gatt).getLatestWrittenBytes());
+            assertArrayEquals(cmd, host.write.getValue());
             assertArrayEquals(cmd, host.sent.get(host.sent.size() - 1));
         }
     }
@@ -123,8 +98,7 @@ public class ConnectionTest {
         for (Runnable family : new Runnable[]{this::connectMelsavia, this::connectMtk}) {
             family.run();
             byte[] packet = {0x5A, 0x01, 0x7F, 0x01};
-            notify.setValue(packet);
-            Shadows.shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify);
+            host.notify(packet);
             host.idle();
             assertArrayEquals(packet, host.received.get(0));
         }

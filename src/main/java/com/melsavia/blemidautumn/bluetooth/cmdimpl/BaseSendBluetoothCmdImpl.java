@@ -7,19 +7,62 @@ import com.melsavia.blemidautumn.bluetooth.*;
 import com.melsavia.blemidautumn.bluetooth.model.TDay;
 import com.melsavia.blemidautumn.alarm_clock.ZGAlarmClockScheduleHandler;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
 
+/**
+ * The command builder shared by all families. Its encodings are those of family 1, whose packets
+ * family 2 shares: header 0x5A, operation (0 read, 1 write), type, payload length, payload, each
+ * value one byte unless split high byte first. The band answers with the same type in byte 2,
+ * which BaseBleReceiver decodes. The other families' builders override what they encode their own
+ * way.
+ */
 public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
+    private static final int HEADER = 0x5A;
+    protected static final int READ = 0;
+    protected static final int WRITE = 1;
+    /** Connection parameters that setBle asks for: intervals in 1.25 ms units, timeout in 10 ms. */
+    private static final int BLE_MIN_INTERVAL = 24, BLE_MAX_INTERVAL = 40, BLE_TIMEOUT = 500;
+
+    protected static byte[] packet(int operation, int type, byte[] payload) {
+        byte[] packet = new byte[4 + payload.length];
+        packet[0] = (byte) HEADER;
+        packet[1] = (byte) operation;
+        packet[2] = (byte) type;
+        packet[3] = (byte) payload.length;
+        System.arraycopy(payload, 0, packet, 4, payload.length);
+        return packet;
+    }
+
+    private static byte[] packet(int operation, int type, int... values) {
+        byte[] payload = new byte[values.length];
+        for (int i = 0; i < values.length; i++) payload[i] = (byte) values[i];
+        return packet(operation, type, payload);
+    }
+
+    protected static byte[] read(int type, int... values) {
+        return packet(READ, type, values);
+    }
+
+    protected static byte[] write(int type, int... values) {
+        return packet(WRITE, type, values);
+    }
+
+    /** Writes a command through the current link. */
+    protected static void send(Context context, byte[] cmd) {
+        SuperBleSDK.createInstance(context).sendCmd(cmd);
+    }
+
     @Override
     public byte[] getFirmwareInformation() {
-        return null;
+        return read(0x00);
     }
 
     @Override
     public byte[] getBattery() {
-        return null;
+        return read(0x01);
     }
 
     @Override
@@ -69,37 +112,42 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] getSportType() {
-        return null;
+        return read(0x1A);
     }
 
     @Override
     public byte[] setTime() {
-        return null;
+        return setTime(System.currentTimeMillis());
     }
 
     @Override
     public byte[] setTime(long millisecond) {
-        return null;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millisecond);
+        return setTime(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH),
+                calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND),
+                calendar.get(Calendar.DAY_OF_WEEK) - 1);
     }
 
     @Override
     public byte[] setTime(int year, int month, int day, int hour, int minute, int second, int dayOfWeek) {
-        return null;
+        return write(0x11, year - 2000, month, day, hour, minute, second, dayOfWeek);
     }
 
     @Override
     public byte[] getTime() {
-        return null;
+        return read(0x11);
     }
 
     @Override
     public byte[] setBle() {
-        return null;
+        return write(0x13, BLE_MIN_INTERVAL >> 8, BLE_MIN_INTERVAL, BLE_MAX_INTERVAL >> 8, BLE_MAX_INTERVAL,
+                0, 0, BLE_TIMEOUT >> 8, BLE_TIMEOUT);
     }
 
     @Override
     public byte[] getBle() {
-        return null;
+        return read(0x13);
     }
 
     @Override
@@ -109,7 +157,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setDialydata29() {
-        return null;
+        return setDialydata29(0);
     }
 
     @Override
@@ -119,12 +167,12 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setDialydata28(int syncNumber, boolean isLast, int syncType) {
-        return null;
+        return read(0x28, syncNumber >> 8, syncNumber, isLast ? 1 : 0, syncType);
     }
 
     @Override
     public byte[] setDialydata29(int type) {
-        return null;
+        return read(0x29, type);
     }
 
     @Override
@@ -134,7 +182,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] getSedentary() {
-        return null;
+        return read(0x17);
     }
 
     @Override
@@ -144,7 +192,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] getHardwareFeatures() {
-        return null;
+        return read(0x00);
     }
 
     @Override
@@ -154,7 +202,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] getSportTarget() {
-        return null;
+        return read(0x1C);
     }
 
     @Override
@@ -169,7 +217,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] getUserProfile() {
-        return null;
+        return read(0x21);
     }
 
     @Override
@@ -179,7 +227,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] getHeartRateWarming() {
-        return null;
+        return read(0x24);
     }
 
     @Override
@@ -219,12 +267,12 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] syncHeartRateSegmentData(int heartRateInterval) {
-        return null;
+        return read(0x51, heartRateInterval);
     }
 
     @Override
     public byte[] syncHeartRateHourData(int lastSevenNumber) {
-        return null;
+        return read(0x53, lastSevenNumber);
     }
 
     @Override
@@ -244,22 +292,22 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setQuietMode(int sYear, int sMonth, int sDay, int sWeek) {
-        return null;
+        return write(0x06, 1, sYear, sMonth, sDay, sWeek);
     }
 
     @Override
     public byte[] setQuietMode(int temp) {
-        return null;
+        return write(0x06, temp);
     }
 
     @Override
     public byte[] clearQuietMode() {
-        return null;
+        return write(0x06, 0, 0, 0, 0, 0);
     }
 
     @Override
     public byte[] getQuietModeInfo() {
-        return null;
+        return read(0x06);
     }
 
     @Override
@@ -269,12 +317,14 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setSportGole(ArrayList<Byte> typeArr) {
-        return null;
+        int[] payload = new int[typeArr.size()];
+        for (int i = 0; i < payload.length; i++) payload[i] = typeArr.get(i);
+        return write(0x1C, payload);
     }
 
     @Override
     public byte[] getSportGoles(int dataLength) {
-        return null;
+        return read(0x1C, dataLength);
     }
 
     @Override
@@ -283,27 +333,31 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setSedentary(int mTextCallTimeOne, int mTextCallTimeTwo, int mCampusSecond, int mCampusThird, int mBeatSecond, int mBeatThird) {
-        return null;
+        return write(0x17, mTextCallTimeOne, mTextCallTimeTwo, mCampusSecond, mCampusThird, mBeatSecond, mBeatThird);
     }
 
     @Override
     public byte[] setWristBandGestureAndLight(SparseBooleanArray switchInfo, int enable, int hiddenLeftAndRightOrientationInMobile) {
-        return null;
+        return setWristBandGestureAndLight(switchInfo, enable, hiddenLeftAndRightOrientationInMobile, 0);
     }
 
     @Override
     public byte[] setWristBandGestureAndLight(SparseBooleanArray switchInfo, int enable, int hiddenLeftAndRightOrientationInMobile, int interval) {
-        return null;
+        return setWristBandGestureAndLight(switchInfo, enable, hiddenLeftAndRightOrientationInMobile, interval, 0, 0);
     }
 
     @Override
     public byte[] setWristBandGestureAndLight(SparseBooleanArray switchInfo, int enable, int hiddenLeftAndRightOrientationInMobile, int interval, int hour24Format, int kmFormat) {
-        return null;
+        return setWristBandGestureAndLight(switchInfo, enable, hiddenLeftAndRightOrientationInMobile, interval, hour24Format, kmFormat, 0);
     }
 
     @Override
     public byte[] setWristBandGestureAndLight(SparseBooleanArray switchInfo, int enable, int hiddenLeftAndRightOrientationInMobile, int interval, int hour24Format, int kmFormat, int temperatureFormat) {
-        return null;
+        int switches = 0;
+        for (int i = 0; i < switchInfo.size(); i++) {
+            if (switchInfo.valueAt(i)) switches |= 1 << switchInfo.keyAt(i);
+        }
+        return write(0x19, switches, enable, hiddenLeftAndRightOrientationInMobile, interval, hour24Format, kmFormat, temperatureFormat);
     }
 
     @Override
@@ -313,12 +367,12 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setUserProfile(int height, int weight, boolean temp, int temp2, int temp3) {
-        return null;
+        return write(0x21, height, weight, temp ? 1 : 0, temp2, temp3);
     }
 
     @Override
     public byte[] setHeartRateWarming(boolean enable, int interval, int lowNub, int height, int kcal) {
-        return null;
+        return write(0x24, enable ? 1 : 0, interval, lowNub, height, kcal);
     }
 
     @Override
@@ -337,7 +391,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] readDataInfoStored() {
-        return null;
+        return read(0x08);
     }
 
     @Override
@@ -367,7 +421,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] readCustomDevSettings() {
-        return null;
+        return read(0x19);
     }
 
     @Override
