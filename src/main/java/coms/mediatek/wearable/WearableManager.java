@@ -1,11 +1,22 @@
 package coms.mediatek.wearable;
 
+/**
+ * What is known of the connected band: its version, set when the band reports its product info.
+ */
 public class WearableManager {
-    public static coms.mediatek.wearable.WearableManager getInstance() {
-        return null;
+    private static WearableManager instance;
+    private int remoteDeviceVersion;
+
+    public static synchronized coms.mediatek.wearable.WearableManager getInstance() {
+        if (instance == null) instance = new WearableManager();
+        return instance;
     }
 
     public int getRemoteDeviceVersion() {
-        return 0;
+        return remoteDeviceVersion;
+    }
+
+    public void setRemoteDeviceVersion(int remoteDeviceVersion) {
+        this.remoteDeviceVersion = remoteDeviceVersion;
     }
 }
