@@ -1,16 +1,47 @@
 package coms.mediatek.wearable.leprofiles;
 
+import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Opens one GATT server for each LeServer, with its callback and services, and closes them. */
 public class LeServerController {
-    public static coms.mediatek.wearable.leprofiles.LeServerController getInstance(android.content.Context arg0) {
-        return null;
+    private static LeServerController instance;
+    private final Context context;
+    private final List<LeServer> servers = new ArrayList<>();
+    private final List<BluetoothGattServer> opened = new ArrayList<>();
+
+    private LeServerController(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static synchronized coms.mediatek.wearable.leprofiles.LeServerController getInstance(android.content.Context arg0) {
+        if (instance == null) instance = new LeServerController(arg0);
+        return instance;
     }
 
     public void addLeServers(java.util.List<coms.mediatek.wearable.leprofiles.LeServer> arg0) {
+        servers.addAll(arg0);
     }
 
     public void openGattServer() {
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        for (LeServer server : servers) {
+            BluetoothGattServer gattServer = manager.openGattServer(context, server.getGattServerCallback());
+            if (gattServer == null) continue;
+            for (BluetoothGattService service : server.getHardCodeProfileServices()) gattServer.addService(service);
+            server.setBluetoothGattServer(gattServer);
+            opened.add(gattServer);
+        }
     }
 
     public void closeGattServer() {
+        for (BluetoothGattServer gattServer : opened) gattServer.close();
+        opened.clear();
+        for (LeServer server : servers) server.setBluetoothGattServer(null);
     }
 }

@@ -18,6 +18,8 @@ import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 
 /** Family 1: commands built by the SDK, and the band's replies decoded to JSON for the host. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +155,24 @@ public class MelsaviaFamilyTest {
         assertEquals("{\"key\":1,\"action\":2}", host.feed(bytes(0x5A, 0, 0x40, 2, 1, 2)));
         assertArrayEquals(bytes(0x5A, 0, 0x08, 0), cmd.readDataInfoStored());
         assertEquals("{\"types\":[41,81],\"counts\":[3,256]}", host.feed(bytes(0x5A, 0, 0x08, 6, 0x29, 0, 3, 0x51, 1, 0)));
+    }
+
+    @Test
+    public void settingItemsAndPlainCommandsGoThroughTheLink() {
+        host.connect("00:11:22:33:44:55", Constants.CustomUUID.BAND_SERVICE_MAIN,
+                Constants.CustomUUID.BAND_CHARACTERISTIC_WRITE, Constants.CustomUUID.BAND_CHARACTERISTIC_NOTIFY);
+        cmd.setStepsTarget(host.app, 12000);
+        assertArrayEquals(bytes(0x5A, 1, 0x1B, 5, 12, 0, 0, 0x2E, 0xE0), Shadows.shadowOf(host.gatt).getLatestWrittenBytes());
+        cmd.writeAlertFontLibrary(host.app, 2, "Hi");
+        assertArrayEquals(bytes(0x5A, 1, 0x1B, 7, 1, 0, 0, 0, 2, 'H', 'i'), Shadows.shadowOf(host.gatt).getLatestWrittenBytes());
+        HashMap<String, Integer> step = new HashMap<>();
+        step.put("time", 3);
+        step.put("level", 2);
+        cmd.setShakeMode2(1, 2, 3, new ArrayList<>(Collections.singletonList(step)));
+        assertArrayEquals(bytes(0x5A, 1, 0x26, 5, 1, 2, 3, 2, 3), Shadows.shadowOf(host.gatt).getLatestWrittenBytes());
+        assertArrayEquals(bytes(0x5A, 1, 0x20, 4, 10, 20, 36, 0xFB), cmd.setWeather(10, 20, 36, -5));
+        assertArrayEquals(bytes(0x5A, 1, 0x04, 0), cmd.setUnbind());
+        assertEquals(2, cmd.messageNotification("SMS", "Meeting at nine").length);
     }
 
     @Test

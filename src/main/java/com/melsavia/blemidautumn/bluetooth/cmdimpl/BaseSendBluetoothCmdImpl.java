@@ -6,18 +6,25 @@ import android.util.SparseIntArray;
 import com.melsavia.blemidautumn.bluetooth.*;
 import com.melsavia.blemidautumn.bluetooth.model.TDay;
 import com.melsavia.blemidautumn.alarm_clock.ZGAlarmClockScheduleHandler;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 
 /**
  * The command builder shared by all families. Its encodings are those of family 1, whose packets
  * family 2 shares: header 0x5A, operation (0 read, 1 write), type, payload length, payload, each
  * value one byte unless split high byte first. The band answers with the same type in byte 2,
- * which BaseBleReceiver decodes. The other families' builders override what they encode their own
- * way.
+ * which BaseBleReceiver decodes. A setter without arguments writes its type with no payload, which
+ * puts the band back to its own default. The void (Context, ...) setters write one setting item
+ * (type 0x1B): the item's number, each value as four bytes, then any text. Texts are split into
+ * packets of a part number, the part count and up to 14 bytes. The other families' builders
+ * override what they encode their own way.
  */
 public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     private static final int HEADER = 0x5A;
@@ -25,6 +32,9 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     protected static final int WRITE = 1;
     /** Connection parameters that setBle asks for: intervals in 1.25 ms units, timeout in 10 ms. */
     private static final int BLE_MIN_INTERVAL = 24, BLE_MAX_INTERVAL = 40, BLE_TIMEOUT = 500;
+    private static final int CHUNK = 14;
+    private static final int WEATHER = 0x20, SHAKE = 0x26, SETTING_ITEM = 0x1B, HEART_PARAMS = 0x52;
+    private static final int MESSAGE = 0x32, CALL = 0x33, GNSS = 0x62;
 
     protected static byte[] packet(int operation, int type, byte[] payload) {
         byte[] packet = new byte[4 + payload.length];
@@ -50,6 +60,28 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
         return packet(WRITE, type, values);
     }
 
+    /** A setting item: its number, each value as four bytes, then the text bytes. */
+    private static byte[] setting(int item, byte[] text, int... values) {
+        ByteBuffer payload = ByteBuffer.allocate(1 + values.length * 4 + text.length).put((byte) item);
+        for (int value : values) payload.putInt(value);
+        return packet(WRITE, SETTING_ITEM, payload.put(text).array());
+    }
+
+    /** The bytes in packets of the given type, each with its part number and the part count. */
+    protected static byte[][] split(int type, byte[] bytes) {
+        int count = Math.max(1, (bytes.length + CHUNK - 1) / CHUNK);
+        byte[][] packets = new byte[count][];
+        for (int i = 0; i < count; i++) {
+            byte[] chunk = Arrays.copyOfRange(bytes, i * CHUNK, Math.min(bytes.length, (i + 1) * CHUNK));
+            byte[] payload = new byte[chunk.length + 2];
+            payload[0] = (byte) i;
+            payload[1] = (byte) count;
+            System.arraycopy(chunk, 0, payload, 2, chunk.length);
+            packets[i] = packet(WRITE, type, payload);
+        }
+        return packets;
+    }
+
     /** Writes a command through the current link. */
     protected static void send(Context context, byte[] cmd) {
         SuperBleSDK.createInstance(context).sendCmd(cmd);
@@ -67,47 +99,47 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setRestart() {
-        return null;
+        return write(0x02);
     }
 
     @Override
     public byte[] setUpgrade() {
-        return null;
+        return write(0x03);
     }
 
     @Override
     public byte[] setUnbind() {
-        return null;
+        return write(0x04);
     }
 
     @Override
     public byte[] setDoNotDisturb() {
-        return null;
+        return setQuietMode(1);
     }
 
     @Override
     public byte[] getDoNotDisturb() {
-        return null;
+        return getQuietModeInfo();
     }
 
     @Override
     public byte[] setWeather() {
-        return null;
+        return write(WEATHER);
     }
 
     @Override
     public byte[] getSyncDataProgress() {
-        return null;
+        return readDataInfoStored();
     }
 
     @Override
     public byte[] setHeartBeat() {
-        return null;
+        return setHeartBeat(1);
     }
 
     @Override
     public byte[] setSportType() {
-        return null;
+        return write(0x1A);
     }
 
     @Override
@@ -152,7 +184,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setWristBandBle(int random1, int random2, int year, int month, int day, int weekOfDay) {
-        return null;
+        return write(0x14, random1, random2, year - 2000, month, day, weekOfDay);
     }
 
     @Override
@@ -162,7 +194,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setHeartBeat(int type) {
-        return null;
+        return write(0x50, type);
     }
 
     @Override
@@ -177,7 +209,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setSedentary() {
-        return null;
+        return write(0x17);
     }
 
     @Override
@@ -187,7 +219,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setHardwareFeatures() {
-        return null;
+        return write(0x00);
     }
 
     @Override
@@ -197,7 +229,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setSportTarget() {
-        return null;
+        return write(0x1C);
     }
 
     @Override
@@ -207,12 +239,12 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setContacts() {
-        return null;
+        return write(0x22);
     }
 
     @Override
     public byte[] setUserProfile() {
-        return null;
+        return write(0x21);
     }
 
     @Override
@@ -222,7 +254,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setHeartRateWarming() {
-        return null;
+        return write(0x24);
     }
 
     @Override
@@ -232,37 +264,37 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setGnss() {
-        return null;
+        return write(GNSS);
     }
 
     @Override
     public byte[] getGnss() {
-        return null;
+        return read(GNSS, 3);
     }
 
     @Override
     public byte[] syncSportSegmentData() {
-        return null;
+        return read(0x28);
     }
 
     @Override
     public byte[] syncDailyData() {
-        return null;
+        return read(0x29);
     }
 
     @Override
     public byte[] setShakeMode() {
-        return null;
+        return write(SHAKE);
     }
 
     @Override
     public byte[] setHeartRateParams(int heartRate, int heartRateInterval, int heartRateWarming) {
-        return null;
+        return write(HEART_PARAMS, heartRate, heartRateInterval, heartRateWarming);
     }
 
     @Override
     public byte[] setHeartRateParams() {
-        return null;
+        return write(HEART_PARAMS);
     }
 
     @Override
@@ -277,17 +309,17 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] syncECGData() {
-        return null;
+        return read(0x64);
     }
 
     @Override
     public byte[] syncMinSegmentData() {
-        return null;
+        return read(0x65);
     }
 
     @Override
     public byte[] syncGpsData() {
-        return null;
+        return read(GNSS);
     }
 
     @Override
@@ -312,7 +344,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setWeather(int sKey, int eKey, int bodyTemperature, int environmentTemperature) {
-        return null;
+        return write(WEATHER, sKey, eKey, bodyTemperature, environmentTemperature);
     }
 
     @Override
@@ -329,6 +361,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public void clearAllSport(Context context) {
+        send(context, write(0x08));
     }
 
     @Override
@@ -362,7 +395,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] getDeviceStateDate() {
-        return null;
+        return read(0x44);
     }
 
     @Override
@@ -377,16 +410,21 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] setShakeMode(int key0, int key1, int key2, ArrayList<Map<String, Integer>> key3) {
-        return null;
+        List<Integer> values = new ArrayList<>(Arrays.asList(key0, key1, key2));
+        for (Map<String, Integer> step : key3) values.addAll(new TreeMap<>(step).values());
+        int[] payload = new int[values.size()];
+        for (int i = 0; i < payload.length; i++) payload[i] = values.get(i);
+        return write(SHAKE, payload);
     }
 
     @Override
     public void setShakeMode2(int key0, int key1, int key2, ArrayList<Map<String, Integer>> key3) {
+        send(SuperBleSDK.getInstance().getContext(), setShakeMode(key0, key1, key2, key3));
     }
 
     @Override
     public byte[] setWristBandSelfie(boolean key0) {
-        return null;
+        return write(0x40, key0 ? 1 : 0);
     }
 
     @Override
@@ -396,27 +434,27 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public byte[] showConnectionTipIcon() {
-        return null;
+        return write(0x42, 0);
     }
 
     @Override
     public byte[] showExceptionTipIcon(int key0) {
-        return null;
+        return write(0x42, 1, key0);
     }
 
     @Override
     public byte[] getDataAccordingIndex(int key0, int key1) {
-        return null;
+        return setDialydata28(key0, false, key1);
     }
 
     @Override
     public byte[] switchFindPhoneFunc(boolean key0) {
-        return null;
+        return write(0x45, key0 ? 1 : 0);
     }
 
     @Override
     public byte[] setGestureSensitivity(int key0) {
-        return null;
+        return write(0x46, key0);
     }
 
     @Override
@@ -426,143 +464,171 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public void writeAlertFontLibrary(Context key0, int key1, String key2) {
+        send(key0, setting(1, key2.getBytes(StandardCharsets.UTF_8), key1));
     }
 
     @Override
     public void setLanguage(Context key0, int key1) {
+        send(key0, setting(2, new byte[0], key1));
     }
 
     @Override
     public void setUnitSwitch(Context key0, int key1) {
+        send(key0, setting(3, new byte[0], key1));
     }
 
     @Override
     public void setTemperatureUnitSwitch(Context key0, int key1) {
+        send(key0, setting(4, new byte[0], key1));
     }
 
     @Override
     public void setTimeDisplay(Context key0, int key1) {
+        send(key0, setting(5, new byte[0], key1));
     }
 
     @Override
     public void setMsgNotificationSwitch(Context key0, int key1) {
+        send(key0, setting(6, new byte[0], key1));
     }
 
     @Override
     public void setCallNotificationSwitch(Context key0, int key1) {
+        send(key0, setting(7, new byte[0], key1));
     }
 
     @Override
     public void setUserWeight(Context key0, int key1) {
+        send(key0, setting(8, new byte[0], key1));
     }
 
     @Override
     public void setWalkStride(Context key0, int key1) {
+        send(key0, setting(9, new byte[0], key1));
     }
 
     @Override
     public void setRunStride(Context key0, int key1) {
+        send(key0, setting(10, new byte[0], key1));
     }
 
     @Override
     public void setStride(Context key0, int key1, int key2) {
+        send(key0, setting(11, new byte[0], key1, key2));
     }
 
     @Override
     public void setStepsTarget(Context key0, int key1) {
+        send(key0, setting(12, new byte[0], key1));
     }
 
     @Override
     public void setKcalTarget(Context key0, int key1) {
+        send(key0, setting(13, new byte[0], key1));
     }
 
     @Override
     public void setDistanceTarget(Context key0, int key1) {
+        send(key0, setting(14, new byte[0], key1));
     }
 
     @Override
     public void setLongSitAlarm(Context key0, int key1, int key2, int key3) {
+        send(key0, setting(15, new byte[0], key1, key2, key3));
     }
 
     @Override
     public void setHeartAlarm(Context key0, int key1, int key2, int key3) {
+        send(key0, setting(16, new byte[0], key1, key2, key3));
     }
 
     @Override
     public void setGesture(Context key0, int key1, int key2, int key3) {
+        send(key0, setting(17, new byte[0], key1, key2, key3));
     }
 
     @Override
     public void heartDetection(Context key0, int key1, int key2, int key3) {
+        send(key0, setting(18, new byte[0], key1, key2, key3));
     }
 
     @Override
     public void weatherUnit(Context key0, int key1) {
+        send(key0, setting(19, new byte[0], key1));
     }
 
     @Override
     public void setComingCallHours(Context key0, int key1, int key2) {
+        send(key0, setting(20, new byte[0], key1, key2));
     }
 
     @Override
     public void comingCallShake(Context key0, int key1, int key2) {
+        send(key0, setting(21, new byte[0], key1, key2));
     }
 
     @Override
     public void setComingMessageHours(Context key0, int key1, int key2) {
+        send(key0, setting(22, new byte[0], key1, key2));
     }
 
     @Override
     public void comingMessageShake(Context key0, int key1, int key2) {
+        send(key0, setting(23, new byte[0], key1, key2));
     }
 
     @Override
     public void quietHeart(Context key0, int key1, int key2) {
+        send(key0, setting(24, new byte[0], key1, key2));
     }
 
     @Override
     public void comingLongSitShake(Context key0, int key1, int key2) {
+        send(key0, setting(25, new byte[0], key1, key2));
     }
 
     @Override
     public void heartWarmingShake(Context key0, int key1, int key2) {
+        send(key0, setting(26, new byte[0], key1, key2));
     }
 
     @Override
     public void watchSelect(Context key0, int key1) {
+        send(key0, setting(27, new byte[0], key1));
     }
 
     @Override
     public void setShake(Context key0, int key1, int key2, int key3, int key4, int key5, int key6, int key7, int key8) {
+        send(key0, setting(28, new byte[0], key1, key2, key3, key4, key5, key6, key7, key8));
     }
 
     @Override
     public byte[] queryConnectMode() {
-        return null;
+        return read(0x47);
     }
 
     @Override
     public byte[] setConnectMode() {
-        return null;
+        return write(0x47);
     }
 
     @Override
     public byte[] getDataDate() {
-        return null;
+        return read(0x48);
     }
 
     @Override
     public byte[] getTotalData(TDay tDay) {
-        return null;
+        return read(0x29, tDay.year - 2000, tDay.month, tDay.day);
     }
 
     @Override
     public byte[][] messageNotification(String directoryName, String data) {
-        return null;
+        return split(MESSAGE, (directoryName + "\n" + data).getBytes(StandardCharsets.UTF_8));
     }
 
     @Override
     public byte[][] callNotification(String directoryName, String callNumber) {
-        return null;
+        return split(CALL, (directoryName + "\n" + callNumber).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -9,19 +9,16 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Calendar;
 
 /**
  * Family 2: the family-1 packets, alarm clocks and schedules of MelsaviaSendBluetoothCmdImpl,
  * plus the index tables and records of the health data types (byte 4 of a request: 0 index table,
- * 1 records, 2 stop), switches, GNSS (byte 4: 3 parameters, 4 live location) and texts split into
- * packets of a part number, the part count and up to 14 bytes. The void members write through the
- * current link of the context given to getInstance.
+ * 1 records, 2 stop), switches and GNSS (byte 4: 3 parameters, 4 live location). The void members
+ * write through the current link of the context given to getInstance.
  */
 public class MtkSendBluetoothCmdImpl extends MelsaviaSendBluetoothCmdImpl implements MtkSendBluetoothCmd {
-    private static final int CHUNK = 14;
-    private static final int PRODUCT_INFO = 0x0B, SETTINGS = 0x19, GOAL = 0x1C, MESSAGE = 0x32, CALL = 0x33;
+    private static final int PRODUCT_INFO = 0x0B, SETTINGS = 0x19, GOAL = 0x1C;
     private static final int DAILY_HEALTH = 0x60, HEART = 0x61, GNSS = 0x62, EPO = 0x63, R1 = 0x68;
     /** The EPO (GPS orbit) file that the host puts in its files folder for writeEpo. */
     static final String EPO_FILE = "EPO.DAT";
@@ -34,21 +31,6 @@ public class MtkSendBluetoothCmdImpl extends MelsaviaSendBluetoothCmdImpl implem
         if (instance == null) instance = new MtkSendBluetoothCmdImpl();
         instance.context = arg0;
         return instance;
-    }
-
-    /** The bytes in packets of the given type, each with its part number and the part count. */
-    private static byte[][] split(int type, byte[] bytes) {
-        int count = Math.max(1, (bytes.length + CHUNK - 1) / CHUNK);
-        byte[][] packets = new byte[count][];
-        for (int i = 0; i < count; i++) {
-            byte[] chunk = Arrays.copyOfRange(bytes, i * CHUNK, Math.min(bytes.length, (i + 1) * CHUNK));
-            byte[] payload = new byte[chunk.length + 2];
-            payload[0] = (byte) i;
-            payload[1] = (byte) count;
-            System.arraycopy(chunk, 0, payload, 2, chunk.length);
-            packets[i] = packet(WRITE, type, payload);
-        }
-        return packets;
     }
 
     private void sendAll(byte[][] packets) {
@@ -143,16 +125,5 @@ public class MtkSendBluetoothCmdImpl extends MelsaviaSendBluetoothCmdImpl implem
     @Override
     public void writeR1Data(int sportType, int year, int month, int day, int weekOfDay) {
         send(context, write(R1, sportType, year - 2000, month, day, weekOfDay));
-    }
-
-    /** The folder (app) name and the text, a line apart. */
-    @Override
-    public byte[][] messageNotification(String directoryName, String data) {
-        return split(MESSAGE, (directoryName + "\n" + data).getBytes(StandardCharsets.UTF_8));
-    }
-
-    @Override
-    public byte[][] callNotification(String directoryName, String callNumber) {
-        return split(CALL, (directoryName + "\n" + callNumber).getBytes(StandardCharsets.UTF_8));
     }
 }
