@@ -34,7 +34,8 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     private static final int BLE_MIN_INTERVAL = 24, BLE_MAX_INTERVAL = 40, BLE_TIMEOUT = 500;
     private static final int CHUNK = 14;
     private static final int WEATHER = 0x20, SHAKE = 0x26, SETTING_ITEM = 0x1B, HEART_PARAMS = 0x52;
-    private static final int MESSAGE = 0x32, CALL = 0x33, GNSS = 0x62;
+    private static final int MESSAGE = 0x32, CALL = 0x33;
+    protected static final int GNSS = 0x62;
 
     protected static byte[] packet(int operation, int type, byte[] payload) {
         byte[] packet = new byte[4 + payload.length];
@@ -65,6 +66,10 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
         ByteBuffer payload = ByteBuffer.allocate(1 + values.length * 4 + text.length).put((byte) item);
         for (int value : values) payload.putInt(value);
         return packet(WRITE, SETTING_ITEM, payload.put(text).array());
+    }
+
+    private static byte[] setting(int item, int... values) {
+        return setting(item, new byte[0], values);
     }
 
     /** The bytes in packets of the given type, each with its part number and the part count. */
@@ -469,137 +474,137 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
 
     @Override
     public void setLanguage(Context key0, int key1) {
-        send(key0, setting(2, new byte[0], key1));
+        send(key0, setting(2, key1));
     }
 
     @Override
     public void setUnitSwitch(Context key0, int key1) {
-        send(key0, setting(3, new byte[0], key1));
+        send(key0, setting(3, key1));
     }
 
     @Override
     public void setTemperatureUnitSwitch(Context key0, int key1) {
-        send(key0, setting(4, new byte[0], key1));
+        send(key0, setting(4, key1));
     }
 
     @Override
     public void setTimeDisplay(Context key0, int key1) {
-        send(key0, setting(5, new byte[0], key1));
+        send(key0, setting(5, key1));
     }
 
     @Override
     public void setMsgNotificationSwitch(Context key0, int key1) {
-        send(key0, setting(6, new byte[0], key1));
+        send(key0, setting(6, key1));
     }
 
     @Override
     public void setCallNotificationSwitch(Context key0, int key1) {
-        send(key0, setting(7, new byte[0], key1));
+        send(key0, setting(7, key1));
     }
 
     @Override
     public void setUserWeight(Context key0, int key1) {
-        send(key0, setting(8, new byte[0], key1));
+        send(key0, setting(8, key1));
     }
 
     @Override
     public void setWalkStride(Context key0, int key1) {
-        send(key0, setting(9, new byte[0], key1));
+        send(key0, setting(9, key1));
     }
 
     @Override
     public void setRunStride(Context key0, int key1) {
-        send(key0, setting(10, new byte[0], key1));
+        send(key0, setting(10, key1));
     }
 
     @Override
     public void setStride(Context key0, int key1, int key2) {
-        send(key0, setting(11, new byte[0], key1, key2));
+        send(key0, setting(11, key1, key2));
     }
 
     @Override
     public void setStepsTarget(Context key0, int key1) {
-        send(key0, setting(12, new byte[0], key1));
+        send(key0, setting(12, key1));
     }
 
     @Override
     public void setKcalTarget(Context key0, int key1) {
-        send(key0, setting(13, new byte[0], key1));
+        send(key0, setting(13, key1));
     }
 
     @Override
     public void setDistanceTarget(Context key0, int key1) {
-        send(key0, setting(14, new byte[0], key1));
+        send(key0, setting(14, key1));
     }
 
     @Override
     public void setLongSitAlarm(Context key0, int key1, int key2, int key3) {
-        send(key0, setting(15, new byte[0], key1, key2, key3));
+        send(key0, setting(15, key1, key2, key3));
     }
 
     @Override
     public void setHeartAlarm(Context key0, int key1, int key2, int key3) {
-        send(key0, setting(16, new byte[0], key1, key2, key3));
+        send(key0, setting(16, key1, key2, key3));
     }
 
     @Override
     public void setGesture(Context key0, int key1, int key2, int key3) {
-        send(key0, setting(17, new byte[0], key1, key2, key3));
+        send(key0, setting(17, key1, key2, key3));
     }
 
     @Override
     public void heartDetection(Context key0, int key1, int key2, int key3) {
-        send(key0, setting(18, new byte[0], key1, key2, key3));
+        send(key0, setting(18, key1, key2, key3));
     }
 
     @Override
     public void weatherUnit(Context key0, int key1) {
-        send(key0, setting(19, new byte[0], key1));
+        send(key0, setting(19, key1));
     }
 
     @Override
     public void setComingCallHours(Context key0, int key1, int key2) {
-        send(key0, setting(20, new byte[0], key1, key2));
+        send(key0, setting(20, key1, key2));
     }
 
     @Override
     public void comingCallShake(Context key0, int key1, int key2) {
-        send(key0, setting(21, new byte[0], key1, key2));
+        send(key0, setting(21, key1, key2));
     }
 
     @Override
     public void setComingMessageHours(Context key0, int key1, int key2) {
-        send(key0, setting(22, new byte[0], key1, key2));
+        send(key0, setting(22, key1, key2));
     }
 
     @Override
     public void comingMessageShake(Context key0, int key1, int key2) {
-        send(key0, setting(23, new byte[0], key1, key2));
+        send(key0, setting(23, key1, key2));
     }
 
     @Override
     public void quietHeart(Context key0, int key1, int key2) {
-        send(key0, setting(24, new byte[0], key1, key2));
+        send(key0, setting(24, key1, key2));
     }
 
     @Override
     public void comingLongSitShake(Context key0, int key1, int key2) {
-        send(key0, setting(25, new byte[0], key1, key2));
+        send(key0, setting(25, key1, key2));
     }
 
     @Override
     public void heartWarmingShake(Context key0, int key1, int key2) {
-        send(key0, setting(26, new byte[0], key1, key2));
+        send(key0, setting(26, key1, key2));
     }
 
     @Override
     public void watchSelect(Context key0, int key1) {
-        send(key0, setting(27, new byte[0], key1));
+        send(key0, setting(27, key1));
     }
 
     @Override
     public void setShake(Context key0, int key1, int key2, int key3, int key4, int key5, int key6, int key7, int key8) {
-        send(key0, setting(28, new byte[0], key1, key2, key3, key4, key5, key6, key7, key8));
+        send(key0, setting(28, key1, key2, key3, key4, key5, key6, key7, key8));
     }
 
     @Override
@@ -622,6 +627,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
         return read(0x29, tDay.year - 2000, tDay.month, tDay.day);
     }
 
+    /** The folder (app) name and the text, a line apart. */
     @Override
     public byte[][] messageNotification(String directoryName, String data) {
         return split(MESSAGE, (directoryName + "\n" + data).getBytes(StandardCharsets.UTF_8));

@@ -19,7 +19,7 @@ import java.util.Calendar;
  */
 public class MtkSendBluetoothCmdImpl extends MelsaviaSendBluetoothCmdImpl implements MtkSendBluetoothCmd {
     private static final int PRODUCT_INFO = 0x0B, SETTINGS = 0x19, GOAL = 0x1C;
-    private static final int DAILY_HEALTH = 0x60, HEART = 0x61, GNSS = 0x62, EPO = 0x63, R1 = 0x68;
+    private static final int DAILY_HEALTH = 0x60, HEART = 0x61, EPO = 0x63, R1 = 0x68;
     /** The EPO (GPS orbit) file that the host puts in its files folder for writeEpo. */
     static final String EPO_FILE = "EPO.DAT";
     private static MtkSendBluetoothCmdImpl instance;
