@@ -102,7 +102,7 @@ public final class HisPpgData
                     {
                         done = true;
                     }
-                    else if (tag == 18)
+                    else if (tag == 10)
                     {
                         this.bitField0_ |= 0x1;
                         this.rawData_ = input.readBytes();
