@@ -40,4 +40,22 @@ public class ByteUtil {
     public static int byteToInt(byte b) {
         return b & 0xFF;
     }
+
+    /**
+     * Fixed-size records, each value big-endian and unsigned over its width in bytes, as a list of
+     * name-to-value maps; a trailing partial record is dropped.
+     */
+    public static java.util.List<java.util.Map<String, Integer>> records(byte[] body, String[] names, int[] widths) {
+        int size = 0;
+        for (int width : widths) size += width;
+        java.util.List<java.util.Map<String, Integer>> records = new java.util.ArrayList<>();
+        for (int i = 0; i + size <= body.length; i += size) {
+            java.util.Map<String, Integer> record = new java.util.LinkedHashMap<>();
+            for (int n = 0, at = i; n < names.length; at += widths[n++]) {
+                record.put(names[n], bytesToInt(java.util.Arrays.copyOfRange(body, at, at + widths[n])));
+            }
+            records.add(record);
+        }
+        return records;
+    }
 }

@@ -1,13 +1,21 @@
 package com.melsavia.blemidautumn.bluetooth.model;
 
-public class BleSpeed {
-    public void initDataInfo(int arg0, byte[] arg1) {
-    }
+import com.melsavia.blemidautumn.utils.ByteUtil;
 
-    public int getResult_code() {
-        return 0;
-    }
+import java.util.Arrays;
+
+/** Family 3's link speed reply: after the result code, the connection interval (2 bytes, 1.25 ms units) and the latency. */
+public class BleSpeed extends Result {
+    private int interval;
+    private int latency;
 
     public void parseData(int arg0, byte[] arg1) {
+        interval = ByteUtil.bytesToInt(Arrays.copyOfRange(arg1, 5, 7));
+        latency = arg1[7] & 0xff;
+    }
+
+    @Override
+    public String toString() {
+        return "BleSpeed{" + super.toString() + ", interval=" + interval + ", latency=" + latency + "}";
     }
 }

@@ -90,7 +90,7 @@ public class SportModeUpdateInfo {
         }
         if(data[0] != (byte)0x8b) {
             return;
-        }if(data[1] != (byte)0x7) {
+        }if(data[1] != (byte)0x6) {
             return;
         }
         if(data[2] != (byte)0x81) {

@@ -1,11 +1,6 @@
 package com.melsavia.blemidautumn.bluetooth.model;
 
-public class ZGConnectionMode {
-    public static com.melsavia.blemidautumn.bluetooth.model.ZGConnectionMode NotSupport;
-
-    public static com.melsavia.blemidautumn.bluetooth.model.ZGConnectionMode Direct;
-
-    public static com.melsavia.blemidautumn.bluetooth.model.ZGConnectionMode iOS;
-
-    public static com.melsavia.blemidautumn.bluetooth.model.ZGConnectionMode Android;
+/** The connect mode that a family-3 band reports. */
+public enum ZGConnectionMode {
+    NotSupport, Direct, iOS, Android
 }

@@ -1,13 +1,18 @@
 package com.melsavia.blemidautumn.bluetooth.model;
 
-public class ZGHardwareInfo {
-    public void initDataInfo(int arg0, byte[] arg1) {
-    }
+import com.melsavia.blemidautumn.utils.ByteUtil;
 
-    public int getResult_code() {
-        return 0;
-    }
+import java.util.Arrays;
+
+/** Family 3's hardware info reply: after the result code, firmware major and minor, hardware version, device id (2 bytes). */
+public class ZGHardwareInfo extends Result {
+    private String firmwareVersion;
+    private int hardwareVersion;
+    private int deviceId;
 
     public void parseData(int arg0, byte[] arg1) {
+        firmwareVersion = (arg1[5] & 0xff) + "." + (arg1[6] & 0xff);
+        hardwareVersion = arg1[7] & 0xff;
+        deviceId = ByteUtil.bytesToInt(Arrays.copyOfRange(arg1, 8, 10));
     }
 }

@@ -1,18 +1,35 @@
 package com.melsavia.blemidautumn.bluetooth.model;
 
+import com.melsavia.blemidautumn.utils.ByteUtil;
+import com.melsavia.blemidautumn.utils.JsonTool;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+
+/**
+ * Gathers a family-3 blood pressure transfer (flag 1 first, bit 7 on the last): records of hour,
+ * minute, systolic and diastolic pressure.
+ */
 public class ZgBPDetailParse {
-    public static com.melsavia.blemidautumn.bluetooth.model.ZgBPDetailParse getInstance() {
-        return null;
+    private static ZgBPDetailParse instance;
+    private final ByteArrayOutputStream body = new ByteArrayOutputStream();
+
+    public static synchronized com.melsavia.blemidautumn.bluetooth.model.ZgBPDetailParse getInstance() {
+        if (instance == null) instance = new ZgBPDetailParse();
+        return instance;
     }
 
     public boolean isDataOver(byte arg0) {
-        return false;
+        return (arg0 & 0x80) != 0;
     }
 
     public void addToArrays(byte[] arg0) {
+        if (arg0[2] == 1 || arg0[2] == (byte) 0x81) body.reset();
+        body.write(arg0, 4, arg0.length - 4);
     }
 
     public java.lang.String parseBPData() {
-        return null;
+        return JsonTool.toJson(Collections.singletonMap("records", ByteUtil.records(body.toByteArray(),
+                new String[]{"hour", "minute", "sbp", "dbp"}, new int[]{1, 1, 1, 1})));
     }
 }

@@ -1,14 +1,34 @@
 package com.melsavia.blemidautumn.heart.model.zg;
 
+import com.melsavia.blemidautumn.utils.ByteUtil;
+
+import java.util.Arrays;
+
+/**
+ * Gathers the data-date reply of family 3: each packet's body holds days of 4 bytes (year, 2
+ * bytes, month, day); flag 1 starts a new reply.
+ */
 public class DataDate {
-    public static com.melsavia.blemidautumn.heart.model.zg.DataDate getInstance() {
-        return null;
+    private static DataDate instance;
+    private SevenDayStore store = new SevenDayStore();
+
+    public static synchronized com.melsavia.blemidautumn.heart.model.zg.DataDate getInstance() {
+        if (instance == null) instance = new DataDate();
+        return instance;
     }
 
     public void setData(byte[] arg0, byte arg1) {
+        if (arg1 == 1) store = new SevenDayStore();
+        for (int i = 4; i + 4 <= arg0.length; i += 4) {
+            EveryDayInfo day = new EveryDayInfo();
+            day.year = ByteUtil.bytesToInt(Arrays.copyOfRange(arg0, i, i + 2));
+            day.month = arg0[i + 2];
+            day.day = arg0[i + 3];
+            store.days.add(day);
+        }
     }
 
     public SevenDayStore getDataDateObject() {
-        return null;
+        return store;
     }
 }

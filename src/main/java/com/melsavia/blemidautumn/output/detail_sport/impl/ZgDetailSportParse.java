@@ -1,18 +1,35 @@
 package com.melsavia.blemidautumn.output.detail_sport.impl;
 
+import com.melsavia.blemidautumn.utils.ByteUtil;
+import com.melsavia.blemidautumn.utils.JsonTool;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+
+/**
+ * Gathers a family-3 sport transfer (flag 1 first, bit 7 on the last): records of hour, minute,
+ * steps (2 bytes) and calories (2 bytes).
+ */
 public class ZgDetailSportParse {
-    public static com.melsavia.blemidautumn.output.detail_sport.impl.ZgDetailSportParse getInstance() {
-        return null;
+    private static ZgDetailSportParse instance;
+    private final ByteArrayOutputStream body = new ByteArrayOutputStream();
+
+    public static synchronized com.melsavia.blemidautumn.output.detail_sport.impl.ZgDetailSportParse getInstance() {
+        if (instance == null) instance = new ZgDetailSportParse();
+        return instance;
     }
 
     public boolean isOver(byte arg0) {
-        return false;
+        return (arg0 & 0x80) != 0;
     }
 
     public void addList(byte[] arg0) {
+        if (arg0[2] == 1 || arg0[2] == (byte) 0x81) body.reset();
+        body.write(arg0, 4, arg0.length - 4);
     }
 
     public java.lang.String parse() {
-        return null;
+        return JsonTool.toJson(Collections.singletonMap("records", ByteUtil.records(body.toByteArray(),
+                new String[]{"hour", "minute", "steps", "calories"}, new int[]{1, 1, 2, 2})));
     }
 }

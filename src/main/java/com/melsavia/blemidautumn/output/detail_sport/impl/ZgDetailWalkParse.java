@@ -1,10 +1,25 @@
 package com.melsavia.blemidautumn.output.detail_sport.impl;
 
+import com.melsavia.blemidautumn.utils.ByteUtil;
+import com.melsavia.blemidautumn.utils.JsonTool;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+
+/**
+ * Gathers a family-3 walk transfer (flag 1 first, 0xDB last): steps of each slot, 2 bytes,
+ * parsed as {"records":[{"steps":n},...]}.
+ */
 public class ZgDetailWalkParse {
-    public static void addList(byte[] arg0) {
+    private static final ByteArrayOutputStream body = new ByteArrayOutputStream();
+
+    public static synchronized void addList(byte[] arg0) {
+        if (arg0[2] == 1) body.reset();
+        body.write(arg0, 4, arg0.length - 4);
     }
 
-    public static java.lang.String parse() {
-        return null;
+    public static synchronized java.lang.String parse() {
+        return JsonTool.toJson(Collections.singletonMap("records",
+                ByteUtil.records(body.toByteArray(), new String[]{"steps"}, new int[]{2})));
     }
 }

@@ -1,14 +1,31 @@
 package com.melsavia.blemidautumn.output.sleep.impl;
 
+import com.melsavia.blemidautumn.utils.ByteUtil;
+import com.melsavia.blemidautumn.utils.JsonTool;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+
+/**
+ * Gathers a family-3 sleep transfer (flag 1 first, 0x90 last): one state byte a slot (0 awake,
+ * 1 light, 2 deep), parsed as {"records":[{"state":n},...]}.
+ */
 public class ZgSleepParse {
-    public static com.melsavia.blemidautumn.output.sleep.impl.ZgSleepParse getInstance() {
-        return null;
+    private static ZgSleepParse instance;
+    private final ByteArrayOutputStream body = new ByteArrayOutputStream();
+
+    public static synchronized com.melsavia.blemidautumn.output.sleep.impl.ZgSleepParse getInstance() {
+        if (instance == null) instance = new ZgSleepParse();
+        return instance;
     }
 
     public void addList(byte[] arg0) {
+        if (arg0[2] == 1) body.reset();
+        body.write(arg0, 4, arg0.length - 4);
     }
 
     public java.lang.String parse() {
-        return null;
+        return JsonTool.toJson(Collections.singletonMap("records",
+                ByteUtil.records(body.toByteArray(), new String[]{"state"}, new int[]{1})));
     }
 }
