@@ -76,7 +76,7 @@ public class ZgFamilyTest {
     }
 
     @Test
-    public void timeWeatherAlarmsAndSchedules() {
+    public void timeWeatherAlarmsSchedulesAndCallAndSyncWrites() {
         connect();
         byte[] time = cmd.setTimeAndWeather(2026, 12, 25, 8, 30, 0, 2, -3, 1);
         assertArrayEquals(bytes(0x02, 1, 0x81, 9, 26, 12, 25, 8, 30, 0, 2, -3, 1), time);
@@ -103,6 +103,10 @@ public class ZgFamilyTest {
         assertEquals("{\"alarms\":[{\"hour\":7,\"minute\":15,\"repeat\":62,\"enable\":true},{\"hour\":7,\"minute\":15,\"repeat\":62,\"enable\":true}],"
                 + "\"schedules\":[{\"year\":2027,\"month\":1,\"day\":2,\"hour\":9,\"minute\":45}]}", host.feed(written));
         assertNull(host.feed(bytes(0x84, 1, 0x81, 2, 0, 0)));
+        cmd.closeCallPhone(host.app);
+        assertArrayEquals(bytes(0x0A, 1, 0x81, 1, 0), Shadows.shadowOf(host.gatt).getLatestWrittenBytes());
+        cmd.syncDataOver(host.app);
+        assertArrayEquals(bytes(0x09, 0x0F, 0x81, 0), Shadows.shadowOf(host.gatt).getLatestWrittenBytes());
     }
 
     @Test
