@@ -107,7 +107,7 @@ public class ProtoBufSendBluetoothCmdImpl extends BaseSendBluetoothCmdImpl {
         return frame(65535, minInterval, maxInterval, latency, timeout);
     }
 
-    static byte[] frame(int type, Object... fields) {
+    private static byte[] frame(int type, Object... fields) {
         byte[] body = message(fields);
         byte[] packet = new byte[8 + body.length];
         packet[0] = (byte) body.length;

@@ -24,7 +24,7 @@ public class ZGSendBluetoothCmdImpl extends BaseSendBluetoothCmdImpl implements 
         return instance;
     }
 
-    static byte[] zg(int command, int control, byte[] body) {
+    private static byte[] zg(int command, int control, byte[] body) {
         byte[] packet = new byte[4 + body.length];
         packet[0] = (byte) command;
         packet[1] = (byte) control;
@@ -34,7 +34,7 @@ public class ZGSendBluetoothCmdImpl extends BaseSendBluetoothCmdImpl implements 
         return packet;
     }
 
-    static byte[] zg(int command, int control, int... body) {
+    private static byte[] zg(int command, int control, int... body) {
         byte[] bytes = new byte[body.length];
         for (int i = 0; i < body.length; i++) bytes[i] = (byte) body[i];
         return zg(command, control, bytes);
