@@ -1,21 +1,37 @@
 package com.dradavan;
 
+import android.bluetooth.BluetoothDevice;
+
+import com.jieli.bluetooth_connect.bean.ErrorInfo;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Hands JLBluetoothHelper's events on to each registered JLBluetoothEventListener. */
 public class JLBtEventCbManager {
-    public void addBluetoothEventListener(com.dradavan.JLBluetoothEventListener arg0) {
+    private final List<JLBluetoothEventListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addBluetoothEventListener(JLBluetoothEventListener listener) {
+        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void removeBluetoothEventListener(com.dradavan.JLBluetoothEventListener arg0) {
+    public void removeBluetoothEventListener(JLBluetoothEventListener listener) {
+        listeners.remove(listener);
     }
 
     public void destroy() {
+        listeners.clear();
     }
 
-    public void onConnection(android.bluetooth.BluetoothDevice arg0, int arg1) {
+    public void onConnection(BluetoothDevice device, int status) {
+        for (JLBluetoothEventListener listener : listeners) listener.onConnection(device, status);
     }
 
-    public void onReceiveData(android.bluetooth.BluetoothDevice arg0, byte[] arg1) {
+    public void onReceiveData(BluetoothDevice device, byte[] data) {
+        for (JLBluetoothEventListener listener : listeners) listener.onReceiveData(device, data);
     }
 
-    public void onError(com.jieli.bluetooth_connect.bean.ErrorInfo arg0) {
+    public void onError(ErrorInfo error) {
+        for (JLBluetoothEventListener listener : listeners) listener.onError(error);
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for the JieLi device SDK class com.jieli.bluetooth_connect.bean.BluetoothOption, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.bluetooth_connect.bean.BluetoothOption, which no registry serves: the link settings that BluetoothManager reads. */
 package com.jieli.bluetooth_connect.bean;
+
+import java.util.UUID;
 
 public class BluetoothOption {
     private int priority;
@@ -8,13 +10,19 @@ public class BluetoothOption {
     private boolean useMultiDevice;
     private boolean notAssociatedEDR;
     private boolean useDeviceAuth;
+    private UUID bleServiceUUID;
+    private UUID bleWriteUUID;
+    private UUID bleNotificationUUID;
 
     public static BluetoothOption createDefaultOption() {
-        return null;
+        return new BluetoothOption();
     }
 
-    public Object setBleUUID(java.util.UUID arg0, java.util.UUID arg1, java.util.UUID arg2) {
-        return null;
+    public BluetoothOption setBleUUID(UUID serviceUUID, UUID writeUUID, UUID notificationUUID) {
+        this.bleServiceUUID = serviceUUID;
+        this.bleWriteUUID = writeUUID;
+        this.bleNotificationUUID = notificationUUID;
+        return this;
     }
 
     public void setPriority(int arg0) {
@@ -25,8 +33,16 @@ public class BluetoothOption {
         this.mtu = arg0;
     }
 
+    public int getMtu() {
+        return mtu;
+    }
+
     public void setNeedChangeBleMtu(boolean arg0) {
         this.needChangeBleMtu = arg0;
+    }
+
+    public boolean isNeedChangeBleMtu() {
+        return needChangeBleMtu;
     }
 
     public void setUseMultiDevice(boolean arg0) {
@@ -45,15 +61,15 @@ public class BluetoothOption {
         return useDeviceAuth;
     }
 
-    public java.util.UUID getBleWriteUUID() {
-        return null;
+    public UUID getBleWriteUUID() {
+        return bleWriteUUID;
     }
 
-    public java.util.UUID getBleServiceUUID() {
-        return null;
+    public UUID getBleServiceUUID() {
+        return bleServiceUUID;
     }
 
-    public java.util.UUID getBleNotificationUUID() {
-        return null;
+    public UUID getBleNotificationUUID() {
+        return bleNotificationUUID;
     }
 }

@@ -1,67 +1,48 @@
-/* Stand-in for the JieLi device SDK class com.jieli.bluetooth_connect.interfaces.IBluetoothOperation, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK interface com.jieli.bluetooth_connect.interfaces.IBluetoothOperation, which no registry serves: the members this project calls, implemented by BluetoothManager. */
 package com.jieli.bluetooth_connect.interfaces;
 
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+
+import com.jieli.bluetooth_connect.bean.BluetoothOption;
 import com.jieli.bluetooth_connect.bean.history.HistoryRecord;
+import com.jieli.bluetooth_connect.interfaces.callback.BluetoothEventCallback;
+import com.jieli.bluetooth_connect.interfaces.callback.OnHistoryRecordCallback;
 
+public interface IBluetoothOperation {
+    void registerBluetoothCallback(BluetoothEventCallback callback);
 
-public class IBluetoothOperation {
-    public void registerBluetoothCallback(com.jieli.bluetooth_connect.interfaces.callback.BluetoothEventCallback arg0) {
-    }
+    void unregisterBluetoothCallback(BluetoothEventCallback callback);
 
-    public void fastConnect() {
-    }
+    /** Reconnects the most recent device of the history, if there is one. */
+    void fastConnect();
 
-    public void unregisterBluetoothCallback(com.jieli.bluetooth_connect.interfaces.callback.BluetoothEventCallback arg0) {
-    }
+    void destroy();
 
-    public void destroy() {
-    }
+    String getMappedDeviceAddress(String address);
 
-    public String getMappedDeviceAddress(java.lang.String arg0) {
-        return null;
-    }
+    /** way: 0 BLE, 1 SPP. */
+    void connectBtDevice(BluetoothDevice device, int way);
 
-    public void connectBtDevice(android.bluetooth.BluetoothDevice arg0, int arg1) {
-    }
+    boolean isConnectedDevice(BluetoothDevice device);
 
-    public boolean isConnectedDevice(android.bluetooth.BluetoothDevice arg0) {
-        return false;
-    }
+    BluetoothDevice getConnectedDevice();
 
-    public android.bluetooth.BluetoothDevice getConnectedDevice() {
-        return null;
-    }
+    HistoryRecord getHistoryRecord(String address);
 
-    public HistoryRecord getHistoryRecord(java.lang.String arg0) {
-        return null;
-    }
+    BluetoothGatt getDeviceGatt(BluetoothDevice device);
 
-    public android.bluetooth.BluetoothGatt getDeviceGatt(android.bluetooth.BluetoothDevice arg0) {
-        return null;
-    }
+    void connectHistoryRecord(HistoryRecord record, OnHistoryRecordCallback callback);
 
-    public void connectHistoryRecord(com.jieli.bluetooth_connect.bean.history.HistoryRecord arg0, Object arg1) {
-    }
+    void removeHistoryRecord(String address, OnHistoryRecordCallback callback);
 
-    public Object removeHistoryRecord(java.lang.String arg0, com.jieli.bluetooth_connect.interfaces.callback.OnHistoryRecordCallback arg1) {
-        return null;
-    }
+    void disconnectBLEDevice(BluetoothDevice device);
 
-    public void disconnectBLEDevice(android.bluetooth.BluetoothDevice arg0) {
-    }
+    boolean isConnectedSppDevice(BluetoothDevice device);
 
-    public boolean isConnectedSppDevice(android.bluetooth.BluetoothDevice arg0) {
-        return false;
-    }
+    boolean sendDataToDevice(BluetoothDevice device, byte[] data);
 
-    public boolean sendDataToDevice(android.bluetooth.BluetoothDevice arg0, byte[] arg1) {
-        return false;
-    }
+    void disconnectBtDevice(BluetoothDevice device);
 
-    public void disconnectBtDevice(android.bluetooth.BluetoothDevice arg0) {
-    }
-
-    public com.jieli.bluetooth_connect.bean.BluetoothOption getBluetoothOption() {
-        return null;
-    }
+    BluetoothOption getBluetoothOption();
 }

@@ -2,7 +2,12 @@
 package com.jieli.bluetooth_connect.util;
 
 public class CHexConverter {
-    public static String byte2HexStr(byte[] arg0) {
-        return null;
+    public static String byte2HexStr(byte[] data) {
+        if (data == null) return "";
+        StringBuilder hex = new StringBuilder();
+        for (byte b : data) {
+            hex.append(String.format("%02X", b & 0xff));
+        }
+        return hex.toString();
     }
 }

@@ -2,10 +2,21 @@
 package com.jieli.jl_rcsp.util;
 
 public class CHexConver {
-    public static void getBooleanArrayBig(byte arg0) {
+    /** The eight bits of a byte, highest first. */
+    public static boolean[] getBooleanArrayBig(byte value) {
+        boolean[] bits = new boolean[8];
+        for (int i = 0; i < 8; i++) {
+            bits[i] = (value >> (7 - i) & 1) == 1;
+        }
+        return bits;
     }
 
-    public static int bytesToInt(byte[] arg0, int arg1, int arg2) {
-        return 0;
+    /** len bytes from index, high byte first. */
+    public static int bytesToInt(byte[] data, int index, int len) {
+        int value = 0;
+        for (int i = index; i < index + len; i++) {
+            value = value << 8 | (data[i] & 0xff);
+        }
+        return value;
     }
 }

@@ -1,16 +1,27 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.util.JL_Log, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.util.JL_Log, which no registry serves: the RCSP library's log switch. */
 package com.jieli.jl_rcsp.util;
 
+import android.content.Context;
+import android.util.Log;
+
 public class JL_Log {
-    public static void setTagPrefix(java.lang.String arg0) {
+    private static String tagPrefix = "";
+    private static boolean enabled;
+
+    public static void setTagPrefix(String prefix) {
+        tagPrefix = prefix;
     }
 
-    public static void configureLog(android.content.Context arg0, boolean arg1, boolean arg2) {
+    /** isSaveFile is not honoured: this stand-in logs to logcat only. */
+    public static void configureLog(Context context, boolean isLog, boolean isSaveFile) {
+        enabled = isLog;
     }
 
-    public static void addLogOutput(java.lang.String arg0) {
+    public static void addLogOutput(String log) {
+        if (enabled) Log.d(tagPrefix, log);
     }
 
-    public static void e(java.lang.String arg0, java.lang.String arg1) {
+    public static void e(String tag, String message) {
+        if (enabled) Log.e(tagPrefix + tag, message);
     }
 }

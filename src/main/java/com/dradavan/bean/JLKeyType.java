@@ -1,9 +1,10 @@
 package com.dradavan.bean;
 
+/** A key pressed on the watch, as its custom command reports it. */
 public class JLKeyType {
     private byte keyCode;
 
-    public void setKeyCode(byte arg0) {
-        this.keyCode = arg0;
+    public void setKeyCode(byte keyCode) {
+        this.keyCode = keyCode;
     }
 }

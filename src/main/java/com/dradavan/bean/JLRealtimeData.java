@@ -1,29 +1,30 @@
 package com.dradavan.bean;
 
+/** One health record of the watch: its type (0 heart rate, 3 steps, 5 blood oxygen, whose percent goes in heart) and values. */
 public class JLRealtimeData {
-    private java.lang.Object type;
-    private java.lang.Object heart;
-    private java.lang.Object step;
+    private int type;
+    private int heart;
+    private int step;
     private int calorie;
     private int distance;
 
-    public void setType(java.lang.Object arg0) {
-        this.type = arg0;
+    public void setType(int type) {
+        this.type = type;
     }
 
-    public void setHeart(java.lang.Object arg0) {
-        this.heart = arg0;
+    public void setHeart(int heart) {
+        this.heart = heart;
     }
 
-    public void setStep(java.lang.Object arg0) {
-        this.step = arg0;
+    public void setStep(int step) {
+        this.step = step;
     }
 
-    public void setCalorie(int arg0) {
-        this.calorie = arg0;
+    public void setCalorie(int calorie) {
+        this.calorie = calorie;
     }
 
-    public void setDistance(int arg0) {
-        this.distance = arg0;
+    public void setDistance(int distance) {
+        this.distance = distance;
     }
 }

@@ -1,10 +1,7 @@
-/* Stand-in for the JieLi device SDK, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK interface com.jieli.jl_rcsp.interfaces.watch.OnWatchOpCallback, which no registry serves: the result of a watch operation. */
 package com.jieli.jl_rcsp.interfaces.watch;
 
-import com.jieli.jl_rcsp.model.base.BaseError;
+import com.jieli.jl_rcsp.interfaces.OnOperationCallback;
 
-public interface OnWatchOpCallback<T> {
-    void onSuccess(T result);
-
-    void onFailed(BaseError error);
+public interface OnWatchOpCallback<T> extends OnOperationCallback<T> {
 }

@@ -1,11 +1,25 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.base.BaseError, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.base.BaseError, which no registry serves: a failed command's code and message. */
 package com.jieli.jl_rcsp.model.base;
 
 public class BaseError {
-    public Object getMessage() {
-        return null;
+    private final int code;
+    private final String message;
+
+    public BaseError(int code, String message) {
+        this.code = code;
+        this.message = message;
     }
 
-    public BaseError(int arg0, java.lang.String arg1) {
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "BaseError{code=" + code + ", message=" + message + "}";
     }
 }

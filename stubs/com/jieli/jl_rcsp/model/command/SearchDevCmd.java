@@ -1,19 +1,28 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.command.SearchDevCmd, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.command.SearchDevCmd, which no registry serves: the find-device command (id 25), sent either way. */
 package com.jieli.jl_rcsp.model.command;
 
-public class SearchDevCmd extends com.jieli.jl_rcsp.model.base.CommandBase {
-    private int status;
-    private com.jieli.jl_rcsp.model.parameter.SearchDevParam param;
+import com.jieli.jl_rcsp.model.base.CommandBase;
+import com.jieli.jl_rcsp.model.parameter.SearchDevParam;
 
-    public com.jieli.jl_rcsp.model.parameter.SearchDevParam getParam() {
+public class SearchDevCmd extends CommandBase {
+    public static final int ID = 25;
+    private SearchDevParam param;
+
+    public SearchDevCmd(SearchDevParam param) {
+        super(ID, null);
+        this.param = param;
+    }
+
+    public SearchDevParam getParam() {
         return param;
     }
 
-    public void setStatus(int arg0) {
-        this.status = arg0;
+    public void setParam(SearchDevParam param) {
+        this.param = param;
     }
 
-    public void setParam(com.jieli.jl_rcsp.model.parameter.SearchDevParam arg0) {
-        this.param = arg0;
+    @Override
+    public byte[] getParamData() {
+        return param == null ? new byte[0] : param.toBytes();
     }
 }

@@ -1,6 +1,11 @@
 /* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.AlarmBean, which no registry serves: only the members this project calls. */
 package com.jieli.jl_rcsp.model.device;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+
 public class AlarmBean {
     private byte index;
     private byte hour;
@@ -87,5 +92,43 @@ public class AlarmBean {
     public com.jieli.jl_rcsp.model.device.AlarmBean setBellCluster(int arg0) {
         this.bellCluster = arg0;
         return this;
+    }
+
+    /** index, hour, minute, open, repeat mode, version, bell type, bell cluster, then name, note and bell name as texts. */
+    public byte[] toBytes() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(index);
+        out.write(hour);
+        out.write(min);
+        out.write(open ? 1 : 0);
+        out.write(repeatMode);
+        out.write(version);
+        out.write(bellType);
+        out.write(bellCluster);
+        RcspUtil.writeText(out, name);
+        RcspUtil.writeText(out, reserved);
+        RcspUtil.writeText(out, bellName);
+        return out.toByteArray();
+    }
+
+    public static AlarmBean read(ByteBuffer in) {
+        AlarmBean bean = new AlarmBean();
+        bean.index = in.get();
+        bean.hour = in.get();
+        bean.min = in.get();
+        bean.open = in.get() != 0;
+        bean.repeatMode = in.get();
+        bean.version = in.get() & 0xff;
+        bean.bellType = in.get();
+        bean.bellCluster = in.get() & 0xff;
+        bean.name = RcspUtil.readText(in);
+        bean.reserved = RcspUtil.readText(in);
+        bean.bellName = RcspUtil.readText(in);
+        return bean;
+    }
+
+    @Override
+    public String toString() {
+        return "AlarmBean{" + index + " " + hour + ":" + min + " open=" + open + " repeat=" + repeatMode + " " + name + "}";
     }
 }

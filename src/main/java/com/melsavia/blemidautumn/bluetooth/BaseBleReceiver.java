@@ -1206,6 +1206,8 @@ public class BaseBleReceiver extends BroadcastReceiver {
                 connectStateChange(last_statue, new_sate);
             } else if ("com.melsavia.sdk.ble.BLE_RECONNECT_TIMES_OUT".equals(action)) {
                 sdkAutoReconnectTimesOut();
+            } else if ("com.melsavia.sdk.ble.jl_data".equals(action)) {
+                onDataArrived(6, intent.getIntExtra("TYPE", -1), intent.getStringExtra("JSON"));
             }
         } catch (Exception e) {
             e.printStackTrace();

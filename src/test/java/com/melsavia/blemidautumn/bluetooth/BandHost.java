@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.dradavan.JLBluetoothHelper;
+import com.dradavan.JLWatchManager;
 import com.melsavia.blemidautumn.bean.WristBand;
 import com.melsavia.blemidautumn.bluetooth.impl.AbsBle;
 import com.melsavia.blemidautumn.bluetooth.impl.BleService;
@@ -50,7 +52,8 @@ public class BandHost implements IDataReceiveHandler {
     BluetoothAdapter adapter;
 
     static BandHost start(int family) {
-        for (Class<?> c : new Class<?>[]{BaseBleReceiver.class, MelsaviaBle.class, MTKBle.class, ZGBle.class, ProtoBle.class}) {
+        for (Class<?> c : new Class<?>[]{BaseBleReceiver.class, MelsaviaBle.class, MTKBle.class, ZGBle.class, ProtoBle.class,
+                JLBluetoothHelper.class, JLWatchManager.class}) {
             clear(c, "instance");
         }
         clear(LocalBroadcastManager.class, "mInstance");

@@ -1,18 +1,25 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.AutomaticPressureDetection, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.AutomaticPressureDetection, which no registry serves: attribute 4: enable, mode. */
 package com.jieli.jl_rcsp.model.device.health;
 
 public class AutomaticPressureDetection implements IHealthSettingToAttr {
     private boolean enable;
     private byte mode;
 
-    public AutomaticPressureDetection(Object arg0) {
+    public AutomaticPressureDetection(byte[] data) {
+        enable = IHealthSettingToAttr.at(data, 0) != 0;
+        mode = (byte) IHealthSettingToAttr.at(data, 1);
     }
 
-    public void setEnable(boolean arg0) {
-        this.enable = arg0;
+    public void setEnable(boolean enable) {
+        this.enable = enable;
     }
 
-    public void setMode(byte arg0) {
-        this.mode = arg0;
+    public void setMode(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public byte[] toAttr() {
+        return IHealthSettingToAttr.attr(4, enable ? 1 : 0, mode);
     }
 }

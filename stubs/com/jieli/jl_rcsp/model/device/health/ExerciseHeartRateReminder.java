@@ -1,4 +1,4 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.ExerciseHeartRateReminder, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.ExerciseHeartRateReminder, which no registry serves: attribute 3: enable, highest heart rate, interval mode. */
 package com.jieli.jl_rcsp.model.device.health;
 
 public class ExerciseHeartRateReminder implements IHealthSettingToAttr {
@@ -6,18 +6,26 @@ public class ExerciseHeartRateReminder implements IHealthSettingToAttr {
     private int max;
     private byte spaceMode;
 
-    public ExerciseHeartRateReminder(Object arg0) {
+    public ExerciseHeartRateReminder(byte[] data) {
+        enable = IHealthSettingToAttr.at(data, 0) != 0;
+        max = IHealthSettingToAttr.at(data, 1);
+        spaceMode = (byte) IHealthSettingToAttr.at(data, 2);
     }
 
-    public void setEnable(boolean arg0) {
-        this.enable = arg0;
+    public void setEnable(boolean enable) {
+        this.enable = enable;
     }
 
-    public void setMax(int arg0) {
-        this.max = arg0;
+    public void setMax(int max) {
+        this.max = max;
     }
 
-    public void setSpaceMode(byte arg0) {
-        this.spaceMode = arg0;
+    public void setSpaceMode(byte spaceMode) {
+        this.spaceMode = spaceMode;
+    }
+
+    @Override
+    public byte[] toAttr() {
+        return IHealthSettingToAttr.attr(3, enable ? 1 : 0, max, spaceMode);
     }
 }

@@ -1,13 +1,19 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.HeartRateMeasure, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.HeartRateMeasure, which no registry serves: automatic heart-rate measuring (attribute 1: enable). */
 package com.jieli.jl_rcsp.model.device.health;
 
 public class HeartRateMeasure implements IHealthSettingToAttr {
     private boolean enable;
 
-    public HeartRateMeasure(Object arg0) {
+    public HeartRateMeasure(byte[] data) {
+        enable = IHealthSettingToAttr.at(data, 0) != 0;
     }
 
-    public void setEnable(boolean arg0) {
-        this.enable = arg0;
+    public void setEnable(boolean enable) {
+        this.enable = enable;
+    }
+
+    @Override
+    public byte[] toAttr() {
+        return IHealthSettingToAttr.attr(1, enable ? 1 : 0);
     }
 }

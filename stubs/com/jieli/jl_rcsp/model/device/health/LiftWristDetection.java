@@ -1,38 +1,49 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.LiftWristDetection, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.LiftWristDetection, which no registry serves: attribute 6: status (0 off, 1 all day, 2 timed), mode, start hour and minute, end hour and minute. */
 package com.jieli.jl_rcsp.model.device.health;
 
 public class LiftWristDetection implements IHealthSettingToAttr {
     private byte status;
+    private byte mode;
     private byte startHour;
     private byte startMin;
     private byte endHour;
     private byte endMin;
-    private byte mode;
 
-    public LiftWristDetection(Object arg0) {
+    public LiftWristDetection(byte[] data) {
+        status = (byte) IHealthSettingToAttr.at(data, 0);
+        mode = (byte) IHealthSettingToAttr.at(data, 1);
+        startHour = (byte) IHealthSettingToAttr.at(data, 2);
+        startMin = (byte) IHealthSettingToAttr.at(data, 3);
+        endHour = (byte) IHealthSettingToAttr.at(data, 4);
+        endMin = (byte) IHealthSettingToAttr.at(data, 5);
     }
 
-    public void setStatus(byte arg0) {
-        this.status = arg0;
+    public void setStatus(byte status) {
+        this.status = status;
     }
 
-    public void setStartHour(byte arg0) {
-        this.startHour = arg0;
+    public void setStartHour(byte startHour) {
+        this.startHour = startHour;
     }
 
-    public void setStartMin(byte arg0) {
-        this.startMin = arg0;
+    public void setStartMin(byte startMin) {
+        this.startMin = startMin;
     }
 
-    public void setEndHour(byte arg0) {
-        this.endHour = arg0;
+    public void setEndHour(byte endHour) {
+        this.endHour = endHour;
     }
 
-    public void setEndMin(byte arg0) {
-        this.endMin = arg0;
+    public void setEndMin(byte endMin) {
+        this.endMin = endMin;
     }
 
-    public void setMode(byte arg0) {
-        this.mode = arg0;
+    public void setMode(byte mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public byte[] toAttr() {
+        return IHealthSettingToAttr.attr(6, status, mode, startHour, startMin, endHour, endMin);
     }
 }

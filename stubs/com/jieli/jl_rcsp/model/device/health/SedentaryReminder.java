@@ -1,4 +1,4 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.SedentaryReminder, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.SedentaryReminder, which no registry serves: attribute 2: status, mode, lunch break free, start hour and minute, end hour and minute. */
 package com.jieli.jl_rcsp.model.device.health;
 
 public class SedentaryReminder implements IHealthSettingToAttr {
@@ -10,34 +10,46 @@ public class SedentaryReminder implements IHealthSettingToAttr {
     private byte endHour;
     private byte endMin;
 
-    public SedentaryReminder(Object arg0) {
+    public SedentaryReminder(byte[] data) {
+        status = (byte) IHealthSettingToAttr.at(data, 0);
+        mode = (byte) IHealthSettingToAttr.at(data, 1);
+        freeLunchBreak = IHealthSettingToAttr.at(data, 2) != 0;
+        startHour = (byte) IHealthSettingToAttr.at(data, 3);
+        startMin = (byte) IHealthSettingToAttr.at(data, 4);
+        endHour = (byte) IHealthSettingToAttr.at(data, 5);
+        endMin = (byte) IHealthSettingToAttr.at(data, 6);
     }
 
-    public void setStatus(byte arg0) {
-        this.status = arg0;
+    public void setStatus(byte status) {
+        this.status = status;
     }
 
-    public void setMode(byte arg0) {
-        this.mode = arg0;
+    public void setMode(byte mode) {
+        this.mode = mode;
     }
 
-    public void setFreeLunchBreak(boolean arg0) {
-        this.freeLunchBreak = arg0;
+    public void setFreeLunchBreak(boolean freeLunchBreak) {
+        this.freeLunchBreak = freeLunchBreak;
     }
 
-    public void setStartHour(byte arg0) {
-        this.startHour = arg0;
+    public void setStartHour(byte startHour) {
+        this.startHour = startHour;
     }
 
-    public void setStartMin(byte arg0) {
-        this.startMin = arg0;
+    public void setStartMin(byte startMin) {
+        this.startMin = startMin;
     }
 
-    public void setEndHour(byte arg0) {
-        this.endHour = arg0;
+    public void setEndHour(byte endHour) {
+        this.endHour = endHour;
     }
 
-    public void setEndMin(byte arg0) {
-        this.endMin = arg0;
+    public void setEndMin(byte endMin) {
+        this.endMin = endMin;
+    }
+
+    @Override
+    public byte[] toAttr() {
+        return IHealthSettingToAttr.attr(2, status, mode, freeLunchBreak ? 1 : 0, startHour, startMin, endHour, endMin);
     }
 }

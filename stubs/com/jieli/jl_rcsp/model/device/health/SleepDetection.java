@@ -1,13 +1,19 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.SleepDetection, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.SleepDetection, which no registry serves: attribute 5: status. */
 package com.jieli.jl_rcsp.model.device.health;
 
 public class SleepDetection implements IHealthSettingToAttr {
     private byte status;
 
-    public SleepDetection(Object arg0) {
+    public SleepDetection(byte[] data) {
+        status = (byte) IHealthSettingToAttr.at(data, 0);
     }
 
-    public void setStatus(byte arg0) {
-        this.status = arg0;
+    public void setStatus(byte status) {
+        this.status = status;
+    }
+
+    @Override
+    public byte[] toAttr() {
+        return IHealthSettingToAttr.attr(5, status);
     }
 }

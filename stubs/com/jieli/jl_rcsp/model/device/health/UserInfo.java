@@ -1,42 +1,49 @@
-/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.UserInfo, which no registry serves: only the members this project calls. */
+/* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.UserInfo, which no registry serves: attribute 8: sex, height, weight and birth year (two bytes each, low first), birth month, birth day. */
 package com.jieli.jl_rcsp.model.device.health;
 
 public class UserInfo implements IHealthSettingToAttr {
     private byte sex;
     private short height;
+    private short weight;
     private int birthYear;
     private byte birthMonth;
-    private short weight;
     private byte birthDay;
 
-    public UserInfo(byte[] arg0) {
+    public UserInfo(byte[] data) {
+        sex = (byte) IHealthSettingToAttr.at(data, 0);
+        height = (short) (IHealthSettingToAttr.at(data, 1) | IHealthSettingToAttr.at(data, 2) << 8);
+        weight = (short) (IHealthSettingToAttr.at(data, 3) | IHealthSettingToAttr.at(data, 4) << 8);
+        birthYear = IHealthSettingToAttr.at(data, 5) | IHealthSettingToAttr.at(data, 6) << 8;
+        birthMonth = (byte) IHealthSettingToAttr.at(data, 7);
+        birthDay = (byte) IHealthSettingToAttr.at(data, 8);
     }
 
-    public void setSex(byte arg0) {
-        this.sex = arg0;
+    public void setSex(byte sex) {
+        this.sex = sex;
     }
 
-    public void setHeight(short arg0) {
-        this.height = arg0;
+    public void setHeight(short height) {
+        this.height = height;
     }
 
-    public void setBirthYear(int arg0) {
-        this.birthYear = arg0;
+    public void setBirthYear(int birthYear) {
+        this.birthYear = birthYear;
     }
 
-    public void setBirthMonth(byte arg0) {
-        this.birthMonth = arg0;
+    public void setBirthMonth(byte birthMonth) {
+        this.birthMonth = birthMonth;
     }
 
-    public void setWeight(short arg0) {
-        this.weight = arg0;
+    public void setWeight(short weight) {
+        this.weight = weight;
     }
 
-    public void setBirthDay(byte arg0) {
-        this.birthDay = arg0;
+    public void setBirthDay(byte birthDay) {
+        this.birthDay = birthDay;
     }
 
-    public Object toAttr() {
-        return null;
+    @Override
+    public byte[] toAttr() {
+        return IHealthSettingToAttr.attr(8, sex, height, height >> 8, weight, weight >> 8, birthYear, birthYear >> 8, birthMonth, birthDay);
     }
 }

@@ -17,7 +17,7 @@ public class BleService extends Service {
     private static final String[] ACTIONS = {"start_connect", "BLE_NO_CALLBACK", "gatt_connected",
             "gatt_disconnected", "characteristic_notification", "device_found", "characteristic_changed",
             "service_discovered", "characteristic_write", "BLE_CONNECT_ERROR_257",
-            "BLE_CONNECTION_STATE_CHANGE", "BLE_RECONNECT_TIMES_OUT", "BLE_NOT_SUPPORTED", "NO_BLUETOOTH_ADAPTER"};
+            "BLE_CONNECTION_STATE_CHANGE", "BLE_RECONNECT_TIMES_OUT", "BLE_NOT_SUPPORTED", "NO_BLUETOOTH_ADAPTER", "jl_data"};
 
     public static BleService instance;
 
@@ -96,7 +96,8 @@ public class BleService extends Service {
         broadcast(action("BLE_CONNECTION_STATE_CHANGE").putExtra("STATUS", status).putExtra("NEW_STATUS", newStatus));
     }
 
+    /** JSON decoded by the family-6 (JL) classes; the host gets it as onDataArrived(6, type, json). */
     public void onDataArriveJL(int type, String json) {
-        // TODO issue #10: BaseBleReceiver has no action that carries JL JSON to the host yet.
+        broadcast(action("jl_data").putExtra("TYPE", type).putExtra("JSON", json));
     }
 }
