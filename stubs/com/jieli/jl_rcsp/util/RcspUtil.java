@@ -5,6 +5,8 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.function.BiConsumer;
 
 public class RcspUtil {
     /** Link status (0 disconnected, 1 connecting, 2 connected) to RCSP status (0 disconnected, 1 connected, 2 connecting). */
@@ -39,5 +41,20 @@ public class RcspUtil {
 
     public static ByteBuffer reader(byte[] data) {
         return ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
+    }
+
+    /** The byte at index, unsigned; 0 when the data is null or shorter. */
+    public static int at(byte[] data, int index) {
+        return data != null && index < data.length ? data[index] & 0xff : 0;
+    }
+
+    /** Hands on each attribute: type, count of value bytes, values. One whose length runs past the end ends the reading. */
+    public static void readAttributes(byte[] data, BiConsumer<Integer, byte[]> attribute) {
+        for (int i = 0; i + 2 <= data.length; ) {
+            int end = i + 2 + (data[i + 1] & 0xff);
+            if (end > data.length) break;
+            attribute.accept(data[i] & 0xff, Arrays.copyOfRange(data, i + 2, end));
+            i = end;
+        }
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.parameter.SearchDevParam, which no registry serves: op (0 stop, 1 ring), timeout in seconds (two bytes, low first), way, player. */
 package com.jieli.jl_rcsp.model.parameter;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
 public class SearchDevParam {
     private final int op;
     private final int timeout;
@@ -16,11 +18,7 @@ public class SearchDevParam {
 
     /** Read from the device's command; missing bytes count as 0. */
     public SearchDevParam(byte[] data) {
-        this(at(data, 0), at(data, 1) | at(data, 2) << 8, at(data, 3), at(data, 4));
-    }
-
-    private static int at(byte[] data, int index) {
-        return index < data.length ? data[index] & 0xff : 0;
+        this(RcspUtil.at(data, 0), RcspUtil.at(data, 1) | RcspUtil.at(data, 2) << 8, RcspUtil.at(data, 3), RcspUtil.at(data, 4));
     }
 
     public int getOp() {

@@ -1,13 +1,15 @@
 /* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.AutomaticPressureDetection, which no registry serves: attribute 4: enable, mode. */
 package com.jieli.jl_rcsp.model.device.health;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
 public class AutomaticPressureDetection implements IHealthSettingToAttr {
     private boolean enable;
     private byte mode;
 
     public AutomaticPressureDetection(byte[] data) {
-        enable = IHealthSettingToAttr.at(data, 0) != 0;
-        mode = (byte) IHealthSettingToAttr.at(data, 1);
+        enable = RcspUtil.at(data, 0) != 0;
+        mode = (byte) RcspUtil.at(data, 1);
     }
 
     public void setEnable(boolean enable) {

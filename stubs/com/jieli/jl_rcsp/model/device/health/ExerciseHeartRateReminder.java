@@ -1,15 +1,17 @@
 /* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.ExerciseHeartRateReminder, which no registry serves: attribute 3: enable, highest heart rate, interval mode. */
 package com.jieli.jl_rcsp.model.device.health;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
 public class ExerciseHeartRateReminder implements IHealthSettingToAttr {
     private boolean enable;
     private int max;
     private byte spaceMode;
 
     public ExerciseHeartRateReminder(byte[] data) {
-        enable = IHealthSettingToAttr.at(data, 0) != 0;
-        max = IHealthSettingToAttr.at(data, 1);
-        spaceMode = (byte) IHealthSettingToAttr.at(data, 2);
+        enable = RcspUtil.at(data, 0) != 0;
+        max = RcspUtil.at(data, 1);
+        spaceMode = (byte) RcspUtil.at(data, 2);
     }
 
     public void setEnable(boolean enable) {

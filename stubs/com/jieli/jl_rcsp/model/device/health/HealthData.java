@@ -5,8 +5,9 @@
  */
 package com.jieli.jl_rcsp.model.device.health;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class HealthData {
@@ -19,19 +20,14 @@ public class HealthData {
     /** A record whose length runs past the end ends the reading. */
     public static List<HealthData> parse(byte[] data) {
         List<HealthData> records = new ArrayList<>();
-        for (int i = 0; i + 2 <= data.length; ) {
-            int type = data[i] & 0xff;
-            int end = i + 2 + (data[i + 1] & 0xff);
-            if (end > data.length) break;
-            byte[] values = Arrays.copyOfRange(data, i + 2, end);
+        RcspUtil.readAttributes(data, (type, values) -> {
             switch (type) {
                 case 0: records.add(new HeartRate(values)); break;
                 case 3: records.add(new SportsSteps(values)); break;
                 case 5: records.add(new OxygenSaturation(values)); break;
                 default: records.add(new HealthData(type)); break;
             }
-            i = end;
-        }
+        });
         return records;
     }
 }

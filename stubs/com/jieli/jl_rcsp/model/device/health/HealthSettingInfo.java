@@ -1,6 +1,8 @@
 /* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.HealthSettingInfo, which no registry serves: the settings a device reported, one attribute each (see IHealthSettingToAttr). */
 package com.jieli.jl_rcsp.model.device.health;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,15 +12,10 @@ public class HealthSettingInfo {
 
     /** Reads attributes until the data ends; one whose length runs past the end ends the reading. */
     public HealthSettingInfo(byte[] data) {
-        for (int i = 0; i + 2 <= data.length; ) {
-            int type = data[i] & 0xff;
-            int end = i + 2 + (data[i + 1] & 0xff);
-            if (end > data.length) break;
-            byte[] values = Arrays.copyOfRange(data, i + 2, end);
+        RcspUtil.readAttributes(data, (type, values) -> {
             IHealthSettingToAttr setting = create(type, values);
             if (setting != null) settings.put(type, setting);
-            i = end;
-        }
+        });
     }
 
     private static IHealthSettingToAttr create(int type, byte[] values) {

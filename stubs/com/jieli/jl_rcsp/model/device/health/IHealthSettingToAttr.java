@@ -18,9 +18,4 @@ public interface IHealthSettingToAttr {
         }
         return attr;
     }
-
-    /** The value byte at index, unsigned; 0 when the data is null or shorter. */
-    static int at(byte[] data, int index) {
-        return data != null && index < data.length ? data[index] & 0xff : 0;
-    }
 }

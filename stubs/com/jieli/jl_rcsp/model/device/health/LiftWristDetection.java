@@ -1,6 +1,8 @@
 /* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.LiftWristDetection, which no registry serves: attribute 6: status (0 off, 1 all day, 2 timed), mode, start hour and minute, end hour and minute. */
 package com.jieli.jl_rcsp.model.device.health;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
 public class LiftWristDetection implements IHealthSettingToAttr {
     private byte status;
     private byte mode;
@@ -10,12 +12,12 @@ public class LiftWristDetection implements IHealthSettingToAttr {
     private byte endMin;
 
     public LiftWristDetection(byte[] data) {
-        status = (byte) IHealthSettingToAttr.at(data, 0);
-        mode = (byte) IHealthSettingToAttr.at(data, 1);
-        startHour = (byte) IHealthSettingToAttr.at(data, 2);
-        startMin = (byte) IHealthSettingToAttr.at(data, 3);
-        endHour = (byte) IHealthSettingToAttr.at(data, 4);
-        endMin = (byte) IHealthSettingToAttr.at(data, 5);
+        status = (byte) RcspUtil.at(data, 0);
+        mode = (byte) RcspUtil.at(data, 1);
+        startHour = (byte) RcspUtil.at(data, 2);
+        startMin = (byte) RcspUtil.at(data, 3);
+        endHour = (byte) RcspUtil.at(data, 4);
+        endMin = (byte) RcspUtil.at(data, 5);
     }
 
     public void setStatus(byte status) {

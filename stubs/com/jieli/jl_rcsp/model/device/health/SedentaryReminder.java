@@ -1,6 +1,8 @@
 /* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.SedentaryReminder, which no registry serves: attribute 2: status, mode, lunch break free, start hour and minute, end hour and minute. */
 package com.jieli.jl_rcsp.model.device.health;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
 public class SedentaryReminder implements IHealthSettingToAttr {
     private byte status;
     private byte mode;
@@ -11,13 +13,13 @@ public class SedentaryReminder implements IHealthSettingToAttr {
     private byte endMin;
 
     public SedentaryReminder(byte[] data) {
-        status = (byte) IHealthSettingToAttr.at(data, 0);
-        mode = (byte) IHealthSettingToAttr.at(data, 1);
-        freeLunchBreak = IHealthSettingToAttr.at(data, 2) != 0;
-        startHour = (byte) IHealthSettingToAttr.at(data, 3);
-        startMin = (byte) IHealthSettingToAttr.at(data, 4);
-        endHour = (byte) IHealthSettingToAttr.at(data, 5);
-        endMin = (byte) IHealthSettingToAttr.at(data, 6);
+        status = (byte) RcspUtil.at(data, 0);
+        mode = (byte) RcspUtil.at(data, 1);
+        freeLunchBreak = RcspUtil.at(data, 2) != 0;
+        startHour = (byte) RcspUtil.at(data, 3);
+        startMin = (byte) RcspUtil.at(data, 4);
+        endHour = (byte) RcspUtil.at(data, 5);
+        endMin = (byte) RcspUtil.at(data, 6);
     }
 
     public void setStatus(byte status) {

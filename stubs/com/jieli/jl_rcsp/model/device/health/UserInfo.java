@@ -1,6 +1,8 @@
 /* Stand-in for the JieLi device SDK class com.jieli.jl_rcsp.model.device.health.UserInfo, which no registry serves: attribute 8: sex, height, weight and birth year (two bytes each, low first), birth month, birth day. */
 package com.jieli.jl_rcsp.model.device.health;
 
+import com.jieli.jl_rcsp.util.RcspUtil;
+
 public class UserInfo implements IHealthSettingToAttr {
     private byte sex;
     private short height;
@@ -10,12 +12,12 @@ public class UserInfo implements IHealthSettingToAttr {
     private byte birthDay;
 
     public UserInfo(byte[] data) {
-        sex = (byte) IHealthSettingToAttr.at(data, 0);
-        height = (short) (IHealthSettingToAttr.at(data, 1) | IHealthSettingToAttr.at(data, 2) << 8);
-        weight = (short) (IHealthSettingToAttr.at(data, 3) | IHealthSettingToAttr.at(data, 4) << 8);
-        birthYear = IHealthSettingToAttr.at(data, 5) | IHealthSettingToAttr.at(data, 6) << 8;
-        birthMonth = (byte) IHealthSettingToAttr.at(data, 7);
-        birthDay = (byte) IHealthSettingToAttr.at(data, 8);
+        sex = (byte) RcspUtil.at(data, 0);
+        height = (short) (RcspUtil.at(data, 1) | RcspUtil.at(data, 2) << 8);
+        weight = (short) (RcspUtil.at(data, 3) | RcspUtil.at(data, 4) << 8);
+        birthYear = RcspUtil.at(data, 5) | RcspUtil.at(data, 6) << 8;
+        birthMonth = (byte) RcspUtil.at(data, 7);
+        birthDay = (byte) RcspUtil.at(data, 8);
     }
 
     public void setSex(byte sex) {
