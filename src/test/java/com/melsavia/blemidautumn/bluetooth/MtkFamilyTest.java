@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -104,15 +105,17 @@ public class MtkFamilyTest {
         ByteArrayOutputStream whole = new ByteArrayOutputStream();
         for (int i = 0; i < packets.length; i++) {
             assertEquals(0x32, packets[i][2]);
-            assertEquals(i, packets[i][4]);
-            assertEquals(packets.length, packets[i][5]);
-            whole.write(packets[i], 6, packets[i].length - 6);
+            assertEquals(i, ByteBuffer.wrap(packets[i], 4, 2).getShort());
+            assertEquals(packets.length, ByteBuffer.wrap(packets[i], 6, 2).getShort());
+            whole.write(packets[i], 8, packets[i].length - 8);
         }
         assertEquals(5, packets.length);
+        byte[][] many = cmd.messageNotification("SMS", "x".repeat(4000));
+        assertArrayEquals(bytes(0x5A, 1, 0x32, 12, 1, 0x4D, 1, 0x4E), Arrays.copyOf(many[333], 8));
         assertEquals("SMS\n" + text, new String(whole.toByteArray(), StandardCharsets.UTF_8));
-        byte[][] call = cmd.callNotification("Phone", "5550100");
+        byte[][] call = cmd.callNotification("Tel", "5550100");
         assertEquals(1, call.length);
-        assertEquals("Phone\n5550100", new String(Arrays.copyOfRange(call[0], 6, call[0].length), StandardCharsets.UTF_8));
+        assertEquals("Tel\n5550100", new String(Arrays.copyOfRange(call[0], 8, call[0].length), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -103,7 +103,7 @@ public class ProtoBufFamilyTest {
         assertEquals(BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE, host.write.getWriteType());
         assertArrayEquals(packet(4, 0, body(0, true, 7, 30, 0x3E)), cmd.setAlarm(0, true, 7, 30, 0x3E));
         assertArrayEquals(packet(5, 0, body(true, 9, 18, 60)), cmd.setSedentary(true, 9, 18, 60));
-        assertArrayEquals(packet(6, 0, body(new Object[]{2026, 12, 25, 8, 0, 0, 5})), cmd.setTime(2026, 12, 25, 8, 0, 0, 5));
+        assertArrayEquals(packet(6, 0, body((Object) new Object[]{2026, 12, 25, 8, 0, 0, 5})), cmd.setTime(2026, 12, 25, 8, 0, 0, 5));
         assertArrayEquals(packet(6, 0, body(null, new Object[]{175, 70, true, 30, 75})), cmd.setUserProfile(175, 70, true, 30, 75));
         assertArrayEquals(packet(6, 0, body(null, null, 1, true, true)), cmd.setDeviceConf(1, true, true));
         assertArrayEquals(packet(7, 0, body(1798185600L, "Dentist")), cmd.setCalendar(1798185600L, "Dentist"));
@@ -131,6 +131,9 @@ public class ProtoBufFamilyTest {
         assertEquals(12.5f, real.get("calorie").getAsFloat(), 0f);
         assertEquals(1200, real.get("steps").getAsInt());
         assertEquals(true, real.get("isHearth").getAsBoolean());
+        JsonObject packed = reply(112, 3, null, null, null, null, null, null, null, null, null, null, null, null, true, 1, 5, 9,
+                new byte[]{3, (byte) 0xAC, 2});
+        assertEquals("[3,300]", packed.get("sensorDataList").toString());
 
         assertArrayEquals(packet(9, 0, new byte[0]), cmd.readDataInfoStored());
         assertEquals("[{\"type\":1,\"startSeq\":10,\"endSeq\":11},{\"type\":4,\"startSeq\":3,\"endSeq\":3}]",

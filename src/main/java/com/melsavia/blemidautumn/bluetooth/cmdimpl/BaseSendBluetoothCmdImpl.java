@@ -22,8 +22,8 @@ import java.util.TreeMap;
  * value one byte unless split high byte first. The band answers with the same type in byte 2,
  * which BaseBleReceiver decodes. A setter without arguments writes its type with no payload, which
  * puts the band back to its own default. The void (Context, ...) setters write one setting item
- * (type 0x1B): the item's number, each value as four bytes, then any text. Texts are split into
- * packets of a part number, the part count and up to 14 bytes. The other families' builders
+ * (type 0x1B): the item's number, each value as four bytes, then any text. Texts and files are
+ * split into packets of a part number, the part count (two bytes each) and up to 12 bytes. The other families' builders
  * override what they encode their own way.
  */
 public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
@@ -32,7 +32,7 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     protected static final int WRITE = 1;
     /** Connection parameters that setBle asks for: intervals in 1.25 ms units, timeout in 10 ms. */
     private static final int BLE_MIN_INTERVAL = 24, BLE_MAX_INTERVAL = 40, BLE_TIMEOUT = 500;
-    private static final int CHUNK = 14;
+    private static final int CHUNK = 12;
     private static final int WEATHER = 0x20, SHAKE = 0x26, SETTING_ITEM = 0x1B, HEART_PARAMS = 0x52;
     private static final int MESSAGE = 0x32, CALL = 0x33;
     protected static final int GNSS = 0x62;
@@ -78,11 +78,8 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
         byte[][] packets = new byte[count][];
         for (int i = 0; i < count; i++) {
             byte[] chunk = Arrays.copyOfRange(bytes, i * CHUNK, Math.min(bytes.length, (i + 1) * CHUNK));
-            byte[] payload = new byte[chunk.length + 2];
-            payload[0] = (byte) i;
-            payload[1] = (byte) count;
-            System.arraycopy(chunk, 0, payload, 2, chunk.length);
-            packets[i] = packet(WRITE, type, payload);
+            packets[i] = packet(WRITE, type, ByteBuffer.allocate(4 + chunk.length)
+                    .putShort((short) i).putShort((short) count).put(chunk).array());
         }
         return packets;
     }

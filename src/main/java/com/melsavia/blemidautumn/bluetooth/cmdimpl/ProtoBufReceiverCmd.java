@@ -273,9 +273,10 @@ public class ProtoBufReceiverCmd {
                 if (fieldType == List.class) {
                     Class<?> element = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
                     List<Object> list = new ArrayList<>();
-                    for (Object value : values) list.add(convert(element, value));
+                    for (Object value : unpack(element, values)) list.add(convert(element, value));
                     field.set(model, list);
                 } else if (fieldType == int[].class) {
+                    values = unpack(int.class, values);
                     int[] ints = new int[values.size()];
                     for (int i = 0; i < ints.length; i++) ints[i] = ((Number) values.get(i)).intValue();
                     field.set(model, ints);
@@ -284,9 +285,24 @@ public class ProtoBufReceiverCmd {
                 }
             }
             return model;
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A repeated scalar may come packed, as one length-delimited value holding them all. */
+    private static List<Object> unpack(Class<?> element, List<Object> values) throws IOException {
+        if (!element.isPrimitive() && !Number.class.isAssignableFrom(element) && element != Boolean.class) return values;
+        List<Object> unpacked = new ArrayList<>();
+        for (Object value : values) {
+            if (!(value instanceof ByteString)) {
+                unpacked.add(value);
+                continue;
+            }
+            CodedInputStream in = ((ByteString) value).newCodedInput();
+            while (!in.isAtEnd()) unpacked.add(element == float.class || element == Float.class ? in.readFloat() : in.readInt64());
+        }
+        return unpacked;
     }
 
     private static Object convert(Class<?> type, Object value) {

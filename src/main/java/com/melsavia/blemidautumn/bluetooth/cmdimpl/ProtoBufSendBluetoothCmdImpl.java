@@ -52,7 +52,7 @@ public class ProtoBufSendBluetoothCmdImpl extends BaseSendBluetoothCmdImpl {
     /** Device conf, type 6, field 1: the time. setTime() and setTime(millisecond) come here. */
     @Override
     public byte[] setTime(int year, int month, int day, int hour, int minute, int second, int dayOfWeek) {
-        return frame(6, new Object[]{year, month, day, hour, minute, second, dayOfWeek});
+        return frame(6, (Object) new Object[]{year, month, day, hour, minute, second, dayOfWeek});
     }
 
     /** Device conf, field 2: height cm, weight kg, male, age, stride cm. */
