@@ -3,13 +3,16 @@ package com.melsavia.blemidautumn.bluetooth;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothStatusCodes;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -29,11 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Test host: starts the SDK the way the README does, for one family, with a handler that records
@@ -48,11 +53,18 @@ public class BandHost implements IDataReceiveHandler {
     final List<String> data = new ArrayList<>();
     BleService service;
     BluetoothGatt gatt;
-    BluetoothGattCharacteristic write, notify;
+    BluetoothGattCharacteristic write, notify, heartRate;
     BluetoothAdapter adapter;
 
     static BandHost start(int family) {
-        for (Class<?> c : new Class<?>[]{BaseBleReceiver.class, MelsaviaBle.class, MTKBle.class, ZGBle.class, ProtoBle.class,
+        BandHost host = begin(family);
+        host.service = Robolectric.buildService(BleService.class).create().get();
+        return host;
+    }
+
+    /** The README's start up to the service, which Android creates later. */
+    static BandHost begin(int family) {
+        for (Class<?> c : new Class<?>[]{BleService.class, BaseBleReceiver.class, MelsaviaBle.class, MTKBle.class, ZGBle.class, ProtoBle.class,
                 JLBluetoothHelper.class, JLWatchManager.class}) {
             clear(c, "instance");
         }
@@ -64,7 +76,6 @@ public class BandHost implements IDataReceiveHandler {
         host.adapter = ((BluetoothManager) host.app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         Shadows.shadowOf(host.adapter).setEnabled(true);
         Shadows.shadowOf(host.app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
-        host.service = Robolectric.buildService(BleService.class).create().get();
         return host;
     }
 
@@ -78,15 +89,19 @@ public class BandHost implements IDataReceiveHandler {
         }
     }
 
-    /** Connects the family's link to a band that offers its service; the band accepts every step. */
+    /** Connects the family's link to a band that offers its service and heart rate; the band accepts every step. */
     AbsBle connect(String address, UUID serviceUuid, UUID writeUuid, UUID notifyUuid) {
         AbsBle link = SuperBleSDK.createInstance(app);
         BluetoothGattService gattService = new BluetoothGattService(serviceUuid, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         write = new BluetoothGattCharacteristic(writeUuid, BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
         notify = new BluetoothGattCharacteristic(notifyUuid, BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
         notify.addDescriptor(new BluetoothGattDescriptor(BleGattUuid.MelsaviaUUID.CLIENT_CHARACTERISTIC_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
+        heartRate = new BluetoothGattCharacteristic(BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT,
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        heartRate.addDescriptor(new BluetoothGattDescriptor(BleGattUuid.MelsaviaUUID.CLIENT_CHARACTERISTIC_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
         gattService.addCharacteristic(write);
         gattService.addCharacteristic(notify);
+        gattService.addCharacteristic(heartRate);
         link.setWristBand(new WristBand("Band", address, -50));
         link.connect();
         ShadowBluetoothDevice band = Shadows.shadowOf(adapter.getRemoteDevice(address));
@@ -102,6 +117,36 @@ public class BandHost implements IDataReceiveHandler {
         notify.setValue(packet);
         Shadows.shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify);
         idle();
+    }
+
+    /**
+     * From now on the band's GATT takes one write at a time, as a phone's does: a write stays in
+     * flight, and refuses the next, until the main looper runs. Returns what gets written.
+     */
+    List<byte[]> oneWriteAtATime() {
+        ShadowBluetoothGatt shadow = Shadows.shadowOf(gatt);
+        BluetoothGattCallback link = shadow.getGattCallback();
+        List<byte[]> written = new CopyOnWriteArrayList<>();
+        shadow.setGattCallback(new BluetoothGattCallback() {
+            @Override
+            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+                written.add(c.getValue());
+                shadow.setWriteCharacteristicResult(BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    shadow.setWriteCharacteristicResult(BluetoothStatusCodes.SUCCESS);
+                    link.onCharacteristicWrite(g, c, status);
+                });
+            }
+        });
+        return written;
+    }
+
+    /** Waits until count writes went out, holding each in flight 300 ms before the main looper ends it. */
+    void awaitWrites(List<byte[]> written, int count) throws InterruptedException {
+        for (int i = 0; i < 20 && written.size() < count; i++) {
+            Thread.sleep(300);
+            idle();
+        }
     }
 
     void idle() {
@@ -125,9 +170,9 @@ public class BandHost implements IDataReceiveHandler {
     @Override public void onCommonSend(byte[] values) { sent.add(values); }
     @Override public void onCmdReceive(byte[] values) { received.add(values); }
     @Override public void onCharacteristicChange(String uuid) { }
-    @Override public void onBluetoothError() { }
+    @Override public void onBluetoothError() { events.add("error"); }
     @Override public void onPreConnect() { events.add("preConnect"); }
-    @Override public void noCallback() { }
+    @Override public void noCallback() { events.add("no callback"); }
     @Override public void onConnectionStateChanged(int status, int newState) { }
-    @Override public void onSdkAutoReconnectTimesOut() { }
+    @Override public void onSdkAutoReconnectTimesOut() { events.add("reconnect times out"); }
 }

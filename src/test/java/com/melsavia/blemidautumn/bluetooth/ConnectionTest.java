@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothProfile;
+import android.os.Looper;
 
 import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.impl.AbsBle;
@@ -16,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.UUID;
 
@@ -74,10 +79,42 @@ public class ConnectionTest {
             link.disconnect(link.getWristBand().getAddress(), true);
             host.idle();
             assertFalse(link.isConnected());
-            assertEquals("connected false", host.events.get(host.events.size() - 1));
+            assertEquals(Arrays.asList("preConnect", "connected true", "init", "connected false"), host.events);
             link.unbindDevice();
             assertNull(link.getWristBand());
         }
+    }
+
+    @Test
+    public void disconnectCancelsThePendingReconnect() {
+        connectMelsavia();
+        link.setNeedReconnect(true);
+        ShadowBluetoothDevice band = Shadows.shadowOf(host.adapter.getRemoteDevice(ADDRESS));
+        band.simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        host.idle();
+        link.disconnect(ADDRESS, true);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(1, band.getBluetoothGatts().size());
+        assertEquals(Arrays.asList("preConnect", "connected true", "init", "connected false"), host.events);
+    }
+
+    @Test
+    public void connectErrorAndReconnectLimitReachTheHost() {
+        connectMelsavia();
+        link.setNeedReconnect(true);
+        ShadowBluetoothDevice band = Shadows.shadowOf(host.adapter.getRemoteDevice(ADDRESS));
+        band.simulateGattConnectionChange(257, BluetoothProfile.STATE_DISCONNECTED);
+        host.idle();
+        assertTrue(host.events.contains("error"));
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            band.simulateGattConnectionChange(133, BluetoothProfile.STATE_DISCONNECTED);
+            host.idle();
+        }
+        assertEquals(6, band.getBluetoothGatts().size());
+        assertEquals("reconnect times out", host.events.get(host.events.size() - 1));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(6, band.getBluetoothGatts().size());
     }
 
     @Test

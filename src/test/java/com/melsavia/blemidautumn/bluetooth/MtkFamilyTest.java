@@ -4,8 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.bluetooth.BluetoothGattDescriptor;
+
 import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.cmdimpl.MtkSendBluetoothCmdImpl;
+import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 
 import coms.mediatek.wearable.WearableManager;
 
@@ -59,7 +63,7 @@ public class MtkFamilyTest {
     }
 
     @Test
-    public void indexTableAndDetailRecords() {
+    public void indexTableAndDetailRecords() throws InterruptedException {
         host.connect("00:11:22:33:44:77", Constants.MtkUUID.BAND_SERVICE_MAIN_MTK,
                 Constants.MtkUUID.BAND_CHARACTERISTIC_WRITE_MTK, Constants.MtkUUID.BAND_CHARACTERISTIC_NOTIFY_MTK);
         cmd.getIndexTableAccordingType(0x61, 2);
@@ -72,8 +76,12 @@ public class MtkFamilyTest {
         assertEquals("{\"year\":2026,\"month\":12,\"day\":24,\"records\":[{\"minute\":600,\"steps\":120,\"heartRate\":88},"
                         + "{\"minute\":610,\"steps\":0,\"heartRate\":70}]}",
                 host.feed(bytes(0x5A, 0, 0x61, 14, 1, 26, 12, 24, 2, 0x58, 0, 120, 88, 2, 0x62, 0, 0, 70)));
-        cmd.stopSyncDetailData();
-        assertArrayEquals(bytes(0x5A, 1, 0x61, 1, 2), written());
+        List<byte[]> written = host.oneWriteAtATime();
+        cmd.stopSyncDetailData(0x61, 0x6B);
+        host.awaitWrites(written, 2);
+        assertEquals(2, written.size());
+        assertArrayEquals(bytes(0x5A, 1, 0x61, 1, 2), written.get(0));
+        assertArrayEquals(bytes(0x5A, 1, 0x6B, 1, 2), written.get(1));
 
         assertEquals("{\"year\":2026,\"month\":12,\"day\":24,\"steps\":70000,\"calories\":300,\"distance\":5000,\"heartRate\":72,\"sleepMinutes\":420}",
                 host.feed(bytes(0x5A, 0, 0x60, 14, 26, 12, 24, 0, 1, 0x11, 0x70, 1, 0x2C, 0x13, 0x88, 72, 1, 0xA4)));
@@ -92,7 +100,13 @@ public class MtkFamilyTest {
     public void realTimeDataAndHeartRateCharacteristic() {
         assertEquals("{\"steps\":1234,\"calories\":56,\"distance\":900,\"heartRate\":77}",
                 host.feed(bytes(0x5A, 0, 0x44, 11, 0, 0, 4, 0xD2, 0, 56, 0, 0, 3, 0x84, 77)));
-        host.service.bleCharacteristicChanged("00:11:22:33:44:55", "00002a37-0000-1000-8000-00805f9b34fb", bytes(0xB4, 0));
+        host.connect("00:11:22:33:44:77", Constants.MtkUUID.BAND_SERVICE_MAIN_MTK,
+                Constants.MtkUUID.BAND_CHARACTERISTIC_WRITE_MTK, Constants.MtkUUID.BAND_CHARACTERISTIC_NOTIFY_MTK);
+        assertArrayEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE,
+                host.heartRate.getDescriptor(BleGattUuid.MelsaviaUUID.CLIENT_CHARACTERISTIC_CONFIG).getValue());
+        assertEquals(Arrays.asList("connected true", "init"), host.events.subList(host.events.size() - 2, host.events.size()));
+        host.heartRate.setValue(bytes(0xB4, 0));
+        Shadows.shadowOf(host.gatt).getGattCallback().onCharacteristicChanged(host.gatt, host.heartRate);
         host.idle();
         assertEquals("180", host.data.get(host.data.size() - 1));
         assertEquals("data 2 10807", host.events.get(host.events.size() - 1));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.SparseIntArray;
 
 import com.melsavia.blemidautumn.bluetooth.MtkSendBluetoothCmd;
+import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,8 +34,9 @@ public class MtkSendBluetoothCmdImpl extends MelsaviaSendBluetoothCmdImpl implem
         return instance;
     }
 
-    private void sendAll(byte[][] packets) {
-        for (byte[] packet : packets) send(context, packet);
+    /** Through the write queue, one packet after the other's write has ended. */
+    private void sendAll(byte[]... packets) {
+        for (byte[] packet : packets) BackgroundThreadManager.getInstance().addWriteData(context, packet);
     }
 
     @Override
@@ -59,7 +61,7 @@ public class MtkSendBluetoothCmdImpl extends MelsaviaSendBluetoothCmdImpl implem
     @Override
     public void stopSyncDetailData(int ... dayLength) {
         int[] types = dayLength.length > 0 ? dayLength : new int[]{lastType};
-        for (int type : types) send(context, write(type, 2));
+        for (int type : types) sendAll(write(type, 2));
     }
 
     @Override

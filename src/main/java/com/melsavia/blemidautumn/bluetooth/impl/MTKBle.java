@@ -1,6 +1,7 @@
 package com.melsavia.blemidautumn.bluetooth.impl;
 
 import com.melsavia.blemidautumn.Constants;
+import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 
 import java.util.UUID;
 
@@ -27,5 +28,10 @@ public class MTKBle extends MelsaviaBle {
     @Override
     protected UUID notifyUuid() {
         return Constants.MtkUUID.BAND_CHARACTERISTIC_NOTIFY_MTK;
+    }
+
+    @Override
+    protected UUID heartRateUuid() {
+        return BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT;
     }
 }

@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothProfile;
 import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 import com.melsavia.blemidautumn.library.KLog;
+import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,14 +20,20 @@ import java.util.UUID;
 
 /**
  * The GATT link of family 1: connects to the chosen WristBand, discovers its services, turns on
- * notifications of the family's notify characteristic and hands every notification to the service.
- * The other families' links extend it with their own characteristics.
+ * notifications of the family's notify characteristic (then of the heart-rate characteristic, for
+ * the families that read it) and hands every notification to the service. A dropped link comes
+ * back when reconnecting is on, for at most MAX_RECONNECT_TIMES tries in a row. The other
+ * families' links extend it with their own characteristics.
  */
 @SuppressLint("MissingPermission")
 public class MelsaviaBle extends AbsBle {
     private static MelsaviaBle instance;
     protected final BleService mBleService;
     protected boolean mNeedReconnect;
+    private static final int MAX_RECONNECT_TIMES = 5;
+    /** Reconnects tried since the link was last up. */
+    private int mReconnectTimes;
+    private final Runnable mReconnect = this::connect;
 
     protected MelsaviaBle(BleService service) {
         super(service);
@@ -46,6 +53,11 @@ public class MelsaviaBle extends AbsBle {
 
     protected UUID notifyUuid() {
         return Constants.CustomUUID.BAND_CHARACTERISTIC_NOTIFY;
+    }
+
+    /** The standard heart-rate characteristic, for the families whose receiver reads it; else null. */
+    protected UUID heartRateUuid() {
+        return null;
     }
 
     @Override
@@ -86,6 +98,7 @@ public class MelsaviaBle extends AbsBle {
         BluetoothGatt gatt = device.connectGatt(mBleService, false, mGattCallback);
         if (gatt == null) {
             mIsConnecting = false;
+            mBleService.broadcast(mBleService.action("BLE_NO_CALLBACK"));
             return false;
         }
         mBluetoothGatts.put(address, gatt);
@@ -101,15 +114,19 @@ public class MelsaviaBle extends AbsBle {
     /** Closes the link to address; closeReconnect also stops the link from coming back. */
     @Override
     public void disconnect(String address, boolean closeReconnect) {
-        if (closeReconnect) mNeedReconnect = false;
+        if (closeReconnect) {
+            mNeedReconnect = false;
+            mHandler.removeCallbacks(mReconnect);
+        }
         BluetoothGatt gatt = mBluetoothGatts.remove(address);
+        boolean wasUp = mIsConnected || mIsConnecting;
         mIsConnected = false;
         mIsConnecting = false;
         characteristics.clear();
         if (gatt != null) {
             gatt.disconnect();
             gatt.close();
-            mBleService.bleGattDisConnected(address);
+            if (wasUp) mBleService.bleGattDisConnected(address);
         }
     }
 
@@ -124,6 +141,9 @@ public class MelsaviaBle extends AbsBle {
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             String address = gatt.getDevice().getAddress();
             mBleService.bleConnectionStateChange(status, newState);
+            if (status == 257) mBleService.broadcast(mBleService.action("BLE_CONNECT_ERROR_257"));
+            // A GATT that disconnect() or a newer connect() has let go of reports nothing more.
+            if (mBluetoothGatts.get(address) != gatt) return;
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 gatt.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
@@ -131,9 +151,12 @@ public class MelsaviaBle extends AbsBle {
                 mIsConnecting = false;
                 characteristics.clear();
                 mBleService.bleGattDisConnected(address);
-                if (mNeedReconnect && mWristBand != null && address.equals(mWristBand.getAddress())) {
-                    mHandler.postDelayed(MelsaviaBle.this::connect, CONNECT_DELAY_MILLIS);
+                boolean reconnect = mNeedReconnect && mWristBand != null && address.equals(mWristBand.getAddress());
+                if (reconnect && mReconnectTimes < MAX_RECONNECT_TIMES) {
+                    mReconnectTimes++;
+                    mHandler.postDelayed(mReconnect, CONNECT_DELAY_MILLIS);
                 } else {
+                    if (reconnect) mBleService.broadcast(mBleService.action("BLE_RECONNECT_TIMES_OUT"));
                     mBluetoothGatts.remove(address);
                     gatt.close();
                 }
@@ -153,19 +176,12 @@ public class MelsaviaBle extends AbsBle {
                 KLog.e("no notify characteristic " + notifyUuid());
                 return;
             }
-            gatt.setCharacteristicNotification(notify, true);
-            BluetoothGattDescriptor descriptor = notify.getDescriptor(BleGattUuid.MelsaviaUUID.CLIENT_CHARACTERISTIC_CONFIG);
-            if (descriptor == null) {
-                onNotifyEnabled(gatt, notify);
-                return;
-            }
-            descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-            gatt.writeDescriptor(descriptor);
+            if (!enableNotification(gatt, notify)) onNotificationOn(gatt, notify);
         }
 
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
-            if (status == BluetoothGatt.GATT_SUCCESS) onNotifyEnabled(gatt, descriptor.getCharacteristic());
+            if (status == BluetoothGatt.GATT_SUCCESS) onNotificationOn(gatt, descriptor.getCharacteristic());
         }
 
         @Override
@@ -176,10 +192,28 @@ public class MelsaviaBle extends AbsBle {
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             mBleService.bleCharacteristicWrite(gatt.getDevice().getAddress(), characteristic.getUuid().toString(), characteristic.getValue());
+            BackgroundThreadManager.getInstance().writeDone();
         }
     };
 
+    /** Turns on the characteristic's notifications; false when no descriptor write is pending for it. */
+    private boolean enableNotification(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+        gatt.setCharacteristicNotification(characteristic, true);
+        BluetoothGattDescriptor descriptor = characteristic.getDescriptor(BleGattUuid.MelsaviaUUID.CLIENT_CHARACTERISTIC_CONFIG);
+        if (descriptor == null) return false;
+        descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+        return gatt.writeDescriptor(descriptor);
+    }
+
+    /** After the family's notify characteristic, the heart-rate one when the band has it; then the link is up. */
+    private void onNotificationOn(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+        BluetoothGattCharacteristic heartRate = heartRateUuid() == null ? null : getCharacteristic(heartRateUuid());
+        if (heartRate != null && characteristic.getUuid().equals(notifyUuid()) && enableNotification(gatt, heartRate)) return;
+        onNotifyEnabled(gatt, getNotifyCharacter());
+    }
+
     private void onNotifyEnabled(BluetoothGatt gatt, BluetoothGattCharacteristic notify) {
+        mReconnectTimes = 0;
         mIsConnecting = false;
         mIsConnected = true;
         mBleService.bleGattConnected(gatt.getDevice());

@@ -1,6 +1,7 @@
 package com.melsavia.blemidautumn.bluetooth.impl;
 
 import com.melsavia.blemidautumn.Constants;
+import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 
 import java.util.UUID;
 
@@ -48,5 +49,10 @@ public class ProtoBle extends MelsaviaBle {
     @Override
     protected UUID notifyUuid() {
         return Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY_PROTO;
+    }
+
+    @Override
+    protected UUID heartRateUuid() {
+        return BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT;
     }
 }
