@@ -61,7 +61,7 @@ public class BackgroundThreadManager {
                 BleWriteDataTask task = queue.take();
                 if (!SuperBleSDK.dataIsOK(task)) continue;
                 AbsBle link = SuperBleSDK.createInstance(task.getContext());
-                if (link == null) continue;
+                if (link == null || !link.isConnected()) continue; // sendCmd would write nothing
                 written.drainPermits();
                 link.sendCmd(task.getDatas());
                 written.tryAcquire(WRITE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
