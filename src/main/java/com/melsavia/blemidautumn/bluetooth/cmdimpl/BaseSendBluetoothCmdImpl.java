@@ -23,8 +23,8 @@ import java.util.TreeMap;
  * which BaseBleReceiver decodes. A setter without arguments writes its type with no payload, which
  * puts the band back to its own default. The void (Context, ...) setters write one setting item
  * (type 0x1B): the item's number, each value as four bytes, then any text. Texts and files are
- * split into packets of a part number, the part count (two bytes each) and up to 12 bytes. The other families' builders
- * override what they encode their own way.
+ * split into packets of a part number, the part count (two bytes each) and up to 12 bytes. The
+ * other families' builders override what they encode their own way.
  */
 public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     private static final int HEADER = 0x5A;
