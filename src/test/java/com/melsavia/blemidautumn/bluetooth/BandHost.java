@@ -172,7 +172,7 @@ public class BandHost implements IDataReceiveHandler {
     @Override public void onCharacteristicChange(String uuid) { }
     @Override public void onBluetoothError() { events.add("error"); }
     @Override public void onPreConnect() { events.add("preConnect"); }
-    @Override public void noCallback() { events.add("no callback"); }
+    @Override public void noCallback() { }
     @Override public void onConnectionStateChanged(int status, int newState) { }
     @Override public void onSdkAutoReconnectTimesOut() { events.add("reconnect times out"); }
 }
