@@ -751,10 +751,11 @@ public class BaseBleReceiver extends BroadcastReceiver {
                     } else if (sdkType == 2) {
 
                         // Family 2: the standard heart-rate characteristic is handled before the
-                        // length check. Byte 0 is read unsigned, so 0xB4 gives 180, and it is sent
-                        // with the fixed code 10807. Objects.equals tolerates a null UUID extra.
+                        // length check. Byte 0 holds the flags; the bpm, byte 1, is read unsigned,
+                        // so 0xB4 gives 180, and it is sent with the fixed code 10807.
+                        // Objects.equals tolerates a null UUID extra.
                         if (Objects.equals(uuid, BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT.toString())) {
-                            int heart_rate = data[0] & 0xff;
+                            int heart_rate = data[1] & 0xff;
                             onDataArrived(2, 10807, String.valueOf(heart_rate));
                             return;
                         }
@@ -1043,7 +1044,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                         // Families 4 and 5 share this decoder and both report as family 4. The
                         // heart-rate characteristic is handled as in family 2.
                         if (Objects.equals(uuid, Constants.ProtoBufBUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT.toString())) {
-                            int heart_rate = data[0] & 0xff;
+                            int heart_rate = data[1] & 0xff;
                             onDataArrived(4, 10807, String.valueOf(heart_rate));
                             return;
                         }

@@ -105,7 +105,7 @@ public class MtkFamilyTest {
         assertArrayEquals(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE,
                 host.heartRate.getDescriptor(BleGattUuid.MelsaviaUUID.CLIENT_CHARACTERISTIC_CONFIG).getValue());
         assertEquals(Arrays.asList("connected true", "init"), host.events.subList(host.events.size() - 2, host.events.size()));
-        host.heartRate.setValue(bytes(0xB4, 0));
+        host.heartRate.setValue(bytes(0, 0xB4));
         Shadows.shadowOf(host.gatt).getGattCallback().onCharacteristicChanged(host.gatt, host.heartRate);
         host.idle();
         assertEquals("180", host.data.get(host.data.size() - 1));

@@ -196,9 +196,9 @@ public class ProtoBufFamilyTest {
 
     @Test
     public void heartRateCharacteristic() {
-        host.service.bleCharacteristicChanged("00:11:22:33:44:88", Constants.ProtoBufBUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT.toString(), new byte[]{(byte) 150, 0});
+        host.service.bleCharacteristicChanged("00:11:22:33:44:88", Constants.ProtoBufBUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT.toString(), new byte[]{0, 78});
         host.idle();
-        assertEquals("150", host.data.get(0));
+        assertEquals("78", host.data.get(0));
         assertEquals("data 4 10807", host.events.get(host.events.size() - 1));
     }
 
