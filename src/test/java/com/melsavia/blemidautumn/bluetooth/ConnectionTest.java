@@ -65,6 +65,15 @@ public class ConnectionTest {
         assertEquals("W1", host.scanned.get(0).getName());
         assertEquals(ADDRESS, host.scanned.get(0).getAddress());
         assertEquals(-70, host.scanned.get(0).getRssi());
+
+        // the filtered scan keeps a band that advertises any one of the three services
+        link.startScan(true);
+        scanCallback = Shadows.shadowOf(host.adapter).getSingleLeScanCallback();
+        scanCallback.onLeScan(host.adapter.getRemoteDevice("00:11:22:33:44:77"), -60, new byte[]{0x03, 0x09, 'W', '2', 0x03, 0x03, (byte) 0xF0, (byte) 0xFF});
+        scanCallback.onLeScan(host.adapter.getRemoteDevice("00:11:22:33:44:88"), -60, new byte[]{0x03, 0x09, 'H', 'R', 0x03, 0x03, 0x0D, 0x18});
+        host.idle();
+        assertEquals(2, host.scanned.size());
+        assertEquals("W2", host.scanned.get(1).getName());
     }
 
     @Test

@@ -36,7 +36,10 @@ import com.melsavia.blemidautumn.library.KLog;
 import com.melsavia.blemidautumn.utils.BluetoothUtils;
 
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -77,6 +80,11 @@ public class AbsBle implements IBle {
      */
     protected boolean isMyScan = false;
     protected ScanAddressBack scanAddressBack;//搜索到的地址
+    /**
+     * Service UUIDs of the running legacy scan; the legacy callback drops a device that
+     * advertises none of them. Null lets every device through.
+     */
+    protected UUID[] mScanUuids;
 
     public WristBand getWristBand() {
         return mWristBand;
@@ -124,6 +132,7 @@ public class AbsBle implements IBle {
     BluetoothAdapter.LeScanCallback mLeScanCallback = new BluetoothAdapter.LeScanCallback() {
         @Override
         public void onLeScan(BluetoothDevice device, int rssi, byte[] scanRecord) {
+            if (mScanUuids != null && !advertisesAny(scanRecord, mScanUuids)) return;
             scanCount++;
             long nowTime = System.currentTimeMillis();
             // Late results stop the scan instead of being forwarded. With a start at t=0, a result
@@ -140,6 +149,24 @@ public class AbsBle implements IBle {
             }
         }
     };
+
+    /**
+     * Whether the advertisement's 16-bit or 128-bit service UUID lists (AD types 2, 3, 6 and 7)
+     * name one of uuids.
+     */
+    private static boolean advertisesAny(byte[] record, UUID[] uuids) {
+        for (int i = 0; record != null && i + 1 < record.length && record[i] != 0; i += (record[i] & 0xff) + 1) {
+            int type = record[i + 1], end = Math.min(record.length, i + 1 + (record[i] & 0xff));
+            int size = type == 2 || type == 3 ? 2 : type == 6 || type == 7 ? 16 : 0;
+            for (int j = i + 2; size > 0 && j + size <= end; j += size) {
+                ByteBuffer b = ByteBuffer.wrap(record, j, size).order(ByteOrder.LITTLE_ENDIAN);
+                long lsb = size == 2 ? 0x800000805f9b34fbL : b.getLong();
+                UUID uuid = size == 2 ? new UUID((long) (b.getShort() & 0xffff) << 32 | 0x1000L, lsb) : new UUID(b.getLong(), lsb);
+                if (Arrays.asList(uuids).contains(uuid)) return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * Lollipop scanner callback that applies the same cut-off as the legacy callback, adds the
@@ -377,14 +404,19 @@ public class AbsBle implements IBle {
 
 
         // The legacy scan uses the same three service UUIDs for SDK types 3 and 1, differing only
-        // in their order.
+        // in their order. The adapter's own UUID filter would ask for all three at once, so the
+        // scan runs unfiltered and its callback keeps a device that advertises any of them, as
+        // the scanner's filters do.
+        mScanUuids = null;
         if (isOnlyCustom) {
             if (BleFactory.readSdkType(mService) == 3) {
                 UUID[] uuid = new UUID[]{Constants.CustomUUID.BAND_SERVICE_MAIN, Constants.ZGUUID.BAND_SERVICE_MAIN_ZG, Constants.R1UUID.BAND_SERVICE_MAIN_R1};
-                mBtAdapter.startLeScan(uuid, mLeScanCallback);
+                mScanUuids = uuid;
+                mBtAdapter.startLeScan(mLeScanCallback);
             } else if (BleFactory.readSdkType(mService) == 1) {
                 UUID[] uuid = new UUID[]{Constants.ZGUUID.BAND_SERVICE_MAIN_ZG, Constants.CustomUUID.BAND_SERVICE_MAIN, Constants.R1UUID.BAND_SERVICE_MAIN_R1};
-                mBtAdapter.startLeScan(uuid, mLeScanCallback);
+                mScanUuids = uuid;
+                mBtAdapter.startLeScan(mLeScanCallback);
             } else {
                 mBtAdapter.startLeScan(mLeScanCallback);
             }
