@@ -361,8 +361,8 @@ public class JLBluetoothHelper extends AbsBle {
     //解除历史绑定蓝牙设备
     public void unbindMyDevice() {
         if (bluetoothDevice != null) {
-            // The disconnect runs only after the history record is removed; on failure the device
-            // stays connected and bound.
+            // The disconnect runs once the history record is removed, and also when removing it
+            // fails, so the device never stays connected.
             mBluetoothOp.removeHistoryRecord(bluetoothDevice.getAddress(), new OnHistoryRecordCallback() {
                 @Override
                 public void onSuccess(HistoryRecord historyRecord) {
@@ -375,6 +375,9 @@ public class JLBluetoothHelper extends AbsBle {
                 @Override
                 public void onFailed(int code, String message) {
                     Log.e(TAG, "解除历史绑定设备失败;");
+                    mBluetoothOp.disconnectBLEDevice(bluetoothDevice);
+                    clearDevice();
+                    mBleService.bleGattDisConnected(bluetoothDevice.getAddress());
                 }
             });
         }
@@ -495,9 +498,11 @@ public class JLBluetoothHelper extends AbsBle {
         JLWatchManager.getInstance().notifyBtDeviceConnection(device, connectStatus);
         // 提供外部监听
         mBtEventCbManager.onConnection(device, status);
-        // On disconnect the auth record is removed, so a reconnect has to authenticate again, and
+        // On disconnect, or a failed attempt, the connecting flag is cleared so that connect() can
+        // dial again, the auth record is removed, so a reconnect has to authenticate again, and
         // BleService is told the link dropped.
         if (0 == status && device != null) {
+            mIsConnecting = false;
             // 删除认证标记
             removeDevAuth(device.getAddress());
             mBleService.bleGattDisConnected(device.getAddress());

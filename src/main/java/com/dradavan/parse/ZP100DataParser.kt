@@ -28,6 +28,8 @@ class ZP100DataParser private constructor() {
     }
 
     fun parseData(dataType: Int, data: ByteArray): String? {
+        // A frame shorter than 5 bytes (type -1) holds no payload.
+        if (data.size < 5) return null
         // Payload without the 4-byte header and the trailing byte
         val realData = data.copyOfRange(4, data.size - 1)
         // Any type other than 0xcb and 0xcc, including -1, returns null.

@@ -3,12 +3,17 @@ package com.melsavia.blemidautumn.bluetooth;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.bluetooth.BluetoothProfile;
 
 import com.dradavan.JLBluetoothHelper;
 import com.dradavan.JLWatchManager;
 import com.dradavan.cmd.ZP100Assembler;
+import com.dradavan.parse.ZP100DataParser;
 import com.jieli.jl_rcsp.task.contacts.DeviceContacts;
+import com.melsavia.blemidautumn.bean.WristBand;
 import com.melsavia.blemidautumn.bluetooth.impl.AbsBle;
 
 import org.junit.Before;
@@ -16,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
@@ -121,6 +127,15 @@ public class JLFamilyTest {
         assertTrue(host.events.contains("connected false"));
         assertFalse(link.isConnected());
         assertFalse(helper.isHistoryRecord(host.adapter.getRemoteDevice(ADDRESS)));
+
+        // an attempt that fails leaves connect() free to dial again
+        link.setWristBand(new WristBand("Band", ADDRESS, -50));
+        assertTrue(link.connect());
+        ShadowBluetoothDevice band = Shadows.shadowOf(host.adapter.getRemoteDevice(ADDRESS));
+        band.simulateGattConnectionChange(133, BluetoothProfile.STATE_DISCONNECTED);
+        host.idle();
+        assertTrue(link.connect());
+        assertEquals(3, band.getBluetoothGatts().size());
     }
 
     @Test
@@ -237,6 +252,7 @@ public class JLFamilyTest {
         host.notify(bytes(0xBE, 0xB0, 1, 0xCB));
         host.notify(bytes(0xBE, 0xB0, 2, 0xCC, 1, 0));
         assertTrue(host.data.isEmpty());
+        assertNull(ZP100DataParser.getInstance().parseData(-1, bytes(0xBE, 0xB0, 1, 0xCB)));
     }
 
     @Test
