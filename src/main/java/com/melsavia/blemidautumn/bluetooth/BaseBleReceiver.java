@@ -219,7 +219,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                 // ignored.
                 if (!TextUtils.isEmpty(heart)) {
                     KLog.d("R1 Heart " + heart);
-                    onDataArrived(3, 1055, heart);
+                    onDataArrived(SuperBleSDK.SDK_Zg, SuperBleSDK.R1_Heart_TYPE, heart);
                 } else {
                     // Stops before the raw-packet callbacks below run, so handlers never see a
                     // null packet.
@@ -239,7 +239,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
 
                     // Family 1: the type code is the third byte. Packets of three bytes or fewer
                     // are logged and dropped so data[2] can be read.
-                    if (sdkType == 1) {
+                    if (sdkType == SuperBleSDK.SDK_Melsavia) {
 
                         if (data != null && data.length <= 3) {
                             KLog.e(" data error  length is lower " + ByteUtil.bytesToString1(data));
@@ -368,9 +368,9 @@ public class BaseBleReceiver extends BroadcastReceiver {
                         // onDataArrived, so there is no empty-result filter. A null handler is
                         // skipped without the log line onDataArrived would write.
                         if (mIDataReceiveHandler != null)
-                            mIDataReceiveHandler.onDataArrived(1, dataType, result);
+                            mIDataReceiveHandler.onDataArrived(SuperBleSDK.SDK_Melsavia, dataType, result);
 
-                    } else if (sdkType == 3) {
+                    } else if (sdkType == SuperBleSDK.SDK_Zg) {
                         // Family 3: the type code is the first byte, and sub-fields are read from
                         // bytes 1 to 5 depending on the type. Packets of three bytes or fewer are
                         // dropped.
@@ -409,7 +409,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 }
                                 bh_totalinfo totalData = bh_totalinfo.GetInstanceFromBytes(totaldataBinary);
                                 result = JsonTool.toJson(totalData);
-                                new_type = 89;
+                                new_type = SuperBleSDK.TYPE89_Total_81;
                             } else if (type == 1) {
                                 // Every walk packet is appended. Only the one whose third byte is
                                 // 0xDB triggers parsing of the whole list. The (byte) casts are
@@ -421,7 +421,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 } else {
                                     ZgDetailWalkParse.addList(data);
                                 }
-                                new_type = 90;
+                                new_type = SuperBleSDK.TYPE89_Walk_01;
                             } else if (type == 3) {
 
                                 // Sleep packets accumulate in the ZgSleepParse singleton. A third
@@ -433,7 +433,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 } else {
                                     ZgSleepParse.getInstance().addList(data);
                                 }
-                                new_type = 92;
+                                new_type = SuperBleSDK.TYPE89_Sleep_03;
 
                             } else if (type == 4) {
                                 // The end-of-transfer decision is left to isOver. The final packet
@@ -445,12 +445,12 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 } else {
                                     ZgDetailSportParse.getInstance().addList(data);
                                 }
-                                new_type = 93;
+                                new_type = SuperBleSDK.TYPE89_Sport_04;
                             } else if (type == 2) {
                                 // Heart records are parsed one packet at a time with no
                                 // accumulation, reported as 91.
                                 result = ZGHeartHandler.parseBaseHeart(data);
-                                new_type = 91;
+                                new_type = SuperBleSDK.TYPE89_Heart_02;
                             }
                         } else if (dataType == -124) {
                             // -124: a reply with third byte -127 (0x81) and fourth byte 2 is only
@@ -746,9 +746,9 @@ public class BaseBleReceiver extends BroadcastReceiver {
                         // Delivered under family 3 with new_type, and only when some step left a
                         // non-empty result.
                         if (!TextUtils.isEmpty(result))
-                            onDataArrived(3, new_type, result);
+                            onDataArrived(SuperBleSDK.SDK_Zg, new_type, result);
 
-                    } else if (sdkType == 2) {
+                    } else if (sdkType == SuperBleSDK.SDK_Mtk) {
 
                         // Family 2: the standard heart-rate characteristic is handled before the
                         // length check. Byte 0 holds the flags; the bpm, byte 1, is read unsigned,
@@ -756,7 +756,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                         // Objects.equals tolerates a null UUID extra.
                         if (Objects.equals(uuid, BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT.toString())) {
                             int heart_rate = data[1] & 0xff;
-                            onDataArrived(2, 10807, String.valueOf(heart_rate));
+                            onDataArrived(SuperBleSDK.SDK_Mtk, 10807, String.valueOf(heart_rate));
                             return;
                         }
 
@@ -1038,14 +1038,14 @@ public class BaseBleReceiver extends BroadcastReceiver {
                         // the code. An empty result, such as from a null-returning parser, is
                         // dropped.
                         if (!TextUtils.isEmpty(result)) {
-                            onDataArrived(2, dataType, result);
+                            onDataArrived(SuperBleSDK.SDK_Mtk, dataType, result);
                         }
-                    } else if (sdkType == 4 || sdkType == 5) {
+                    } else if (sdkType == SuperBleSDK.SDK_ProtoBuf || sdkType == SuperBleSDK.SDK_VOICE) {
                         // Families 4 and 5 share this decoder and both report as family 4. The
                         // heart-rate characteristic is handled as in family 2.
                         if (Objects.equals(uuid, Constants.ProtoBufBUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT.toString())) {
                             int heart_rate = data[1] & 0xff;
-                            onDataArrived(4, 10807, String.valueOf(heart_rate));
+                            onDataArrived(SuperBleSDK.SDK_ProtoBuf, 10807, String.valueOf(heart_rate));
                             return;
                         }
                         // The header is eight bytes, so shorter packets are dropped silently.
@@ -1162,9 +1162,9 @@ public class BaseBleReceiver extends BroadcastReceiver {
                         // Delivered as family 4 with the 16-bit type, even when the stored family
                         // is 5.
                         if (!TextUtils.isEmpty(result)) {
-                            onDataArrived(4, type, result);
+                            onDataArrived(SuperBleSDK.SDK_ProtoBuf, type, result);
                         }
-                    } else if (sdkType == 6) {
+                    } else if (sdkType == SuperBleSDK.SDK_JL) {
                         // Family 6 leaves both type detection and parsing to the ZP100DataParser
                         // singleton, and -1 marks a packet it does not recognize.
                         int dataType = ZP100DataParser.getInstance().getDataType(data);
@@ -1172,7 +1172,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                             String parseResultString = ZP100DataParser.getInstance().parseData(dataType, data);
                             // Only a non-empty parse result is delivered, under family 6.
                             if (!TextUtils.isEmpty(parseResultString))
-                                onDataArrived(6, dataType, parseResultString);
+                                onDataArrived(SuperBleSDK.SDK_JL, dataType, parseResultString);
                         } else {
                             KLog.e("BaseBleReceiver", "JL 数据包异常");
                         }
@@ -1208,7 +1208,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
             } else if ("com.melsavia.sdk.ble.BLE_RECONNECT_TIMES_OUT".equals(action)) {
                 sdkAutoReconnectTimesOut();
             } else if ("com.melsavia.sdk.ble.jl_data".equals(action)) {
-                onDataArrived(6, intent.getIntExtra("TYPE", -1), intent.getStringExtra("JSON"));
+                onDataArrived(SuperBleSDK.SDK_JL, intent.getIntExtra("TYPE", -1), intent.getStringExtra("JSON"));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1275,7 +1275,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
      * immediately.
      */
     protected void onCharacteristicWriteData() {
-        if (BleFactory.readSdkType(context) == 3) {
+        if (BleFactory.readSdkType(context) == SuperBleSDK.SDK_Zg) {
             KLog.i("getQueueSize()" + BackgroundThreadManager.getInstance().getQueueSize());
             byte[] data = ZGSendBluetoothCmdImpl.getInstance().setConnectMode();
             BackgroundThreadManager.getInstance().addWriteData(context, data);

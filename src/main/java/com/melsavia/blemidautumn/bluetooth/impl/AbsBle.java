@@ -32,6 +32,7 @@ import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bean.WristBand;
 import com.melsavia.blemidautumn.bluetooth.BleFactory;
 import com.melsavia.blemidautumn.bluetooth.IBle;
+import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.library.KLog;
 import com.melsavia.blemidautumn.utils.BluetoothUtils;
 
@@ -379,7 +380,7 @@ public class AbsBle implements IBle {
             if (isOnlyCustom) {
                 // The scanner reports a result when any filter in the list matches, so the order
                 // of the entries and the repeated custom UUID do not change which devices match.
-                if (BleFactory.readSdkType(mService) == 3) {
+                if (BleFactory.readSdkType(mService) == SuperBleSDK.SDK_Zg) {
                     List<ScanFilter> bleScanFilters = new ArrayList<>();
                     bleScanFilters.add(new ScanFilter.Builder().setServiceUuid(Constants.ZGUUID.BAND_SERVICE_MAIN_ZG_Parce).build());
                     bleScanFilters.add(new ScanFilter.Builder().setServiceUuid(Constants.CustomUUID.BAND_SERVICE_MAIN_Parcel).build());
@@ -387,7 +388,7 @@ public class AbsBle implements IBle {
                     bleScanFilters.add(new ScanFilter.Builder().setServiceUuid(Constants.R1UUID.BAND_SERVICE_R1_Parcel).build());
 
                     mBluetoothLeScanner.startScan(bleScanFilters, scanSettings, callback);
-                } else if (BleFactory.readSdkType(mService) == 1) {
+                } else if (BleFactory.readSdkType(mService) == SuperBleSDK.SDK_Melsavia) {
                     List<ScanFilter> bleScanFilters = new ArrayList<>();
                     bleScanFilters.add(new ScanFilter.Builder().setServiceUuid(Constants.CustomUUID.BAND_SERVICE_MAIN_Parcel).build());
                     bleScanFilters.add(new ScanFilter.Builder().setServiceUuid(Constants.ZGUUID.BAND_SERVICE_MAIN_ZG_Parce).build());
@@ -409,11 +410,11 @@ public class AbsBle implements IBle {
         // the scanner's filters do.
         mScanUuids = null;
         if (isOnlyCustom) {
-            if (BleFactory.readSdkType(mService) == 3) {
+            if (BleFactory.readSdkType(mService) == SuperBleSDK.SDK_Zg) {
                 UUID[] uuid = new UUID[]{Constants.CustomUUID.BAND_SERVICE_MAIN, Constants.ZGUUID.BAND_SERVICE_MAIN_ZG, Constants.R1UUID.BAND_SERVICE_MAIN_R1};
                 mScanUuids = uuid;
                 mBtAdapter.startLeScan(mLeScanCallback);
-            } else if (BleFactory.readSdkType(mService) == 1) {
+            } else if (BleFactory.readSdkType(mService) == SuperBleSDK.SDK_Melsavia) {
                 UUID[] uuid = new UUID[]{Constants.ZGUUID.BAND_SERVICE_MAIN_ZG, Constants.CustomUUID.BAND_SERVICE_MAIN, Constants.R1UUID.BAND_SERVICE_MAIN_R1};
                 mScanUuids = uuid;
                 mBtAdapter.startLeScan(mLeScanCallback);
