@@ -25,36 +25,36 @@ public class BluetoothOption {
         return this;
     }
 
-    public void setPriority(int arg0) {
-        this.priority = arg0;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 
-    public void setMtu(int arg0) {
-        this.mtu = arg0;
+    public void setMtu(int mtu) {
+        this.mtu = mtu;
     }
 
     public int getMtu() {
         return mtu;
     }
 
-    public void setNeedChangeBleMtu(boolean arg0) {
-        this.needChangeBleMtu = arg0;
+    public void setNeedChangeBleMtu(boolean needChangeBleMtu) {
+        this.needChangeBleMtu = needChangeBleMtu;
     }
 
     public boolean isNeedChangeBleMtu() {
         return needChangeBleMtu;
     }
 
-    public void setUseMultiDevice(boolean arg0) {
-        this.useMultiDevice = arg0;
+    public void setUseMultiDevice(boolean useMultiDevice) {
+        this.useMultiDevice = useMultiDevice;
     }
 
-    public void setNotAssociatedEDR(boolean arg0) {
-        this.notAssociatedEDR = arg0;
+    public void setNotAssociatedEDR(boolean notAssociatedEDR) {
+        this.notAssociatedEDR = notAssociatedEDR;
     }
 
-    public void setUseDeviceAuth(boolean arg0) {
-        this.useDeviceAuth = arg0;
+    public void setUseDeviceAuth(boolean useDeviceAuth) {
+        this.useDeviceAuth = useDeviceAuth;
     }
 
     public boolean isUseDeviceAuth() {

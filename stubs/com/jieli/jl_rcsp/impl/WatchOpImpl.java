@@ -40,6 +40,7 @@ import com.jieli.jl_rcsp.model.device.health.HealthSettingInfo;
 import com.jieli.jl_rcsp.model.parameter.CustomParam;
 import com.jieli.jl_rcsp.model.parameter.SearchDevParam;
 import com.jieli.jl_rcsp.tool.DeviceStatusManager;
+import com.jieli.jl_rcsp.util.JL_Log;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -322,7 +323,7 @@ public abstract class WatchOpImpl {
                     break;
             }
         } catch (RuntimeException e) {
-            com.jieli.jl_rcsp.util.JL_Log.e("WatchOpImpl", "bad report of op " + op + ": " + e);
+            JL_Log.e("WatchOpImpl", "bad report of op " + op + ": " + e);
         }
     }
 }

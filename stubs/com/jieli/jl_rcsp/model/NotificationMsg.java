@@ -6,35 +6,35 @@ import com.jieli.jl_rcsp.util.RcspUtil;
 import java.io.ByteArrayOutputStream;
 
 public class NotificationMsg {
-    private java.lang.String appName;
+    private String appName;
     private int flag;
-    private java.lang.String title;
-    private java.lang.String content;
+    private String title;
+    private String content;
     private long time;
     private int op;
 
-    public void setAppName(java.lang.String arg0) {
-        this.appName = arg0;
+    public void setAppName(String appName) {
+        this.appName = appName;
     }
 
-    public void setFlag(int arg0) {
-        this.flag = arg0;
+    public void setFlag(int flag) {
+        this.flag = flag;
     }
 
-    public void setTitle(java.lang.String arg0) {
-        this.title = arg0;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setContent(java.lang.String arg0) {
-        this.content = arg0;
+    public void setContent(String content) {
+        this.content = content;
     }
 
-    public void setTime(long arg0) {
-        this.time = arg0;
+    public void setTime(long time) {
+        this.time = time;
     }
 
-    public void setOp(int arg0) {
-        this.op = arg0;
+    public void setOp(int op) {
+        this.op = op;
     }
 
     /** flag, op, time in seconds (four bytes, low first), then app name, title and content as texts. */

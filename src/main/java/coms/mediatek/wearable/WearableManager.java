@@ -7,7 +7,7 @@ public class WearableManager {
     private static WearableManager instance;
     private int remoteDeviceVersion;
 
-    public static synchronized coms.mediatek.wearable.WearableManager getInstance() {
+    public static synchronized WearableManager getInstance() {
         if (instance == null) instance = new WearableManager();
         return instance;
     }

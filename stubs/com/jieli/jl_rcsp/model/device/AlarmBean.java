@@ -11,15 +11,15 @@ public class AlarmBean {
     private byte hour;
     private byte min;
     private boolean open;
-    private java.lang.String name;
-    private java.lang.String reserved;
+    private String name;
+    private String reserved;
     private int version;
     private byte repeatMode;
-    private java.lang.String bellName;
+    private String bellName;
     private byte bellType;
     private int bellCluster;
 
-    public java.lang.String getName() {
+    public String getName() {
         return name;
     }
 
@@ -43,54 +43,54 @@ public class AlarmBean {
         return repeatMode;
     }
 
-    public java.lang.String getReserved() {
+    public String getReserved() {
         return reserved;
     }
 
-    public void setIndex(byte arg0) {
-        this.index = arg0;
+    public void setIndex(byte index) {
+        this.index = index;
     }
 
-    public void setHour(byte arg0) {
-        this.hour = arg0;
+    public void setHour(byte hour) {
+        this.hour = hour;
     }
 
-    public void setMin(byte arg0) {
-        this.min = arg0;
+    public void setMin(byte min) {
+        this.min = min;
     }
 
-    public void setOpen(boolean arg0) {
-        this.open = arg0;
+    public void setOpen(boolean open) {
+        this.open = open;
     }
 
-    public void setName(java.lang.String arg0) {
-        this.name = arg0;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setReserved(java.lang.String arg0) {
-        this.reserved = arg0;
+    public void setReserved(String reserved) {
+        this.reserved = reserved;
     }
 
-    public void setVersion(int arg0) {
-        this.version = arg0;
+    public void setVersion(int version) {
+        this.version = version;
     }
 
-    public void setRepeatMode(byte arg0) {
-        this.repeatMode = arg0;
+    public void setRepeatMode(byte repeatMode) {
+        this.repeatMode = repeatMode;
     }
 
-    public com.jieli.jl_rcsp.model.device.AlarmBean setBellName(java.lang.String arg0) {
-        this.bellName = arg0;
+    public AlarmBean setBellName(String bellName) {
+        this.bellName = bellName;
         return this;
     }
 
-    public com.jieli.jl_rcsp.model.device.AlarmBean setBellType(byte arg0) {
-        this.bellType = arg0;
+    public AlarmBean setBellType(byte bellType) {
+        this.bellType = bellType;
         return this;
     }
 
-    public com.jieli.jl_rcsp.model.device.AlarmBean setBellCluster(int arg0) {
-        this.bellCluster = arg0;
+    public AlarmBean setBellCluster(int bellCluster) {
+        this.bellCluster = bellCluster;
         return this;
     }
 

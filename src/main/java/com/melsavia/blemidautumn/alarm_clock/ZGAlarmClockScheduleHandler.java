@@ -48,24 +48,24 @@ public class ZGAlarmClockScheduleHandler {
     }
 
     /** The alarm reply: the body after the 4-byte header, as {"alarms":[...],"schedules":[...]}. */
-    public static java.lang.String parseAlarmClock(byte[] arg0) {
+    public static String parseAlarmClock(byte[] data) {
         Clocks clocks = new Clocks();
         int i = 4;
-        for (int n = arg0[i++] & 0xff; n > 0; n--, i += 4) {
+        for (int n = data[i++] & 0xff; n > 0; n--, i += 4) {
             ZGAlarmClockBean alarm = new ZGAlarmClockBean();
-            alarm.hour = arg0[i];
-            alarm.minute = arg0[i + 1];
-            alarm.repeat = arg0[i + 2] & 0xff;
-            alarm.enable = arg0[i + 3] != 0;
+            alarm.hour = data[i];
+            alarm.minute = data[i + 1];
+            alarm.repeat = data[i + 2] & 0xff;
+            alarm.enable = data[i + 3] != 0;
             clocks.alarms.add(alarm);
         }
-        for (int n = arg0[i++] & 0xff; n > 0; n--, i += 5) {
+        for (int n = data[i++] & 0xff; n > 0; n--, i += 5) {
             ZGSchedule schedule = new ZGSchedule();
-            schedule.year = 2000 + (arg0[i] & 0xff);
-            schedule.month = arg0[i + 1];
-            schedule.day = arg0[i + 2];
-            schedule.hour = arg0[i + 3];
-            schedule.minute = arg0[i + 4];
+            schedule.year = 2000 + (data[i] & 0xff);
+            schedule.month = data[i + 1];
+            schedule.day = data[i + 2];
+            schedule.hour = data[i + 3];
+            schedule.minute = data[i + 4];
             clocks.schedules.add(schedule);
         }
         return JsonTool.toJson(clocks);

@@ -1,5 +1,7 @@
 package com.melsavia.blemidautumn.task;
 
+import android.content.Context;
+
 import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.impl.AbsBle;
 
@@ -30,7 +32,7 @@ public class BackgroundThreadManager {
         wakeUp();
     }
 
-    public void addWriteData(android.content.Context context, byte[] data) {
+    public void addWriteData(Context context, byte[] data) {
         addTask(new BleWriteDataTask(context, data));
     }
 

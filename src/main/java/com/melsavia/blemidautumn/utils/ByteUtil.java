@@ -1,5 +1,11 @@
 package com.melsavia.blemidautumn.utils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class ByteUtil {
 
     /** Each byte as two hex digits, separated by spaces: {0x01, 0xAB} gives "01 AB". */
@@ -45,14 +51,14 @@ public class ByteUtil {
      * Fixed-size records, each value big-endian and unsigned over its width in bytes, as a list of
      * name-to-value maps; a trailing partial record is dropped.
      */
-    public static java.util.List<java.util.Map<String, Integer>> records(byte[] body, String[] names, int[] widths) {
+    public static List<Map<String, Integer>> records(byte[] body, String[] names, int[] widths) {
         int size = 0;
         for (int width : widths) size += width;
-        java.util.List<java.util.Map<String, Integer>> records = new java.util.ArrayList<>();
+        List<Map<String, Integer>> records = new ArrayList<>();
         for (int i = 0; i + size <= body.length; i += size) {
-            java.util.Map<String, Integer> record = new java.util.LinkedHashMap<>();
+            Map<String, Integer> record = new LinkedHashMap<>();
             for (int n = 0, at = i; n < names.length; at += widths[n++]) {
-                record.put(names[n], bytesToInt(java.util.Arrays.copyOfRange(body, at, at + widths[n])));
+                record.put(names[n], bytesToInt(Arrays.copyOfRange(body, at, at + widths[n])));
             }
             records.add(record);
         }

@@ -19,13 +19,13 @@ public class LeServerController {
         this.context = context.getApplicationContext();
     }
 
-    public static synchronized coms.mediatek.wearable.leprofiles.LeServerController getInstance(android.content.Context arg0) {
-        if (instance == null) instance = new LeServerController(arg0);
+    public static synchronized LeServerController getInstance(Context context) {
+        if (instance == null) instance = new LeServerController(context);
         return instance;
     }
 
-    public void addLeServers(java.util.List<coms.mediatek.wearable.leprofiles.LeServer> arg0) {
-        servers.addAll(arg0);
+    public void addLeServers(List<LeServer> leServers) {
+        servers.addAll(leServers);
     }
 
     public void openGattServer() {

@@ -18,7 +18,7 @@ public class MelsaviaSendBluetoothCmdImpl extends BaseSendBluetoothCmdImpl imple
     private static final int ALL = 0xFF;
     private static MelsaviaSendBluetoothCmdImpl instance;
 
-    public static com.melsavia.blemidautumn.bluetooth.cmdimpl.MelsaviaSendBluetoothCmdImpl getInstance() {
+    public static MelsaviaSendBluetoothCmdImpl getInstance() {
         if (instance == null) instance = new MelsaviaSendBluetoothCmdImpl();
         return instance;
     }

@@ -28,9 +28,9 @@ public class MtkSendBluetoothCmdImpl extends MelsaviaSendBluetoothCmdImpl implem
     /** The data type of the last index table asked for, whose records getDetailDataAsIndex fetches. */
     private int lastType = HEART;
 
-    public static com.melsavia.blemidautumn.bluetooth.cmdimpl.MtkSendBluetoothCmdImpl getInstance(android.content.Context arg0) {
+    public static MtkSendBluetoothCmdImpl getInstance(Context context) {
         if (instance == null) instance = new MtkSendBluetoothCmdImpl();
-        instance.context = arg0;
+        instance.context = context;
         return instance;
     }
 

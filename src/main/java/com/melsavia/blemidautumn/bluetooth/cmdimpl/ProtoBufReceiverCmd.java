@@ -43,67 +43,67 @@ import java.util.Map;
  * drops the packet.
  */
 public class ProtoBufReceiverCmd {
-    public static ProtoBufHardwareInfo parse00DeviceInfo(byte[] arg0) {
-        return fill(ProtoBufHardwareInfo.class, arg0);
+    public static ProtoBufHardwareInfo parse00DeviceInfo(byte[] body) {
+        return fill(ProtoBufHardwareInfo.class, body);
     }
 
-    public static java.lang.String parse01PeerInfo(byte[] arg0) {
-        return result(arg0);
+    public static String parse01PeerInfo(byte[] body) {
+        return result(body);
     }
 
-    public static java.lang.String parse02MsgNotify(byte[] arg0) {
-        return result(arg0);
+    public static String parse02MsgNotify(byte[] body) {
+        return result(body);
     }
 
-    public static java.lang.String parse03Weather(byte[] arg0) {
-        return result(arg0);
+    public static String parse03Weather(byte[] body) {
+        return result(body);
     }
 
-    public static java.lang.String parse04Alarm(byte[] arg0) {
-        return result(arg0);
+    public static String parse04Alarm(byte[] body) {
+        return result(body);
     }
 
-    public static java.lang.String parse05Sedentariness(byte[] arg0) {
-        return result(arg0);
+    public static String parse05Sedentariness(byte[] body) {
+        return result(body);
     }
 
-    public static void parse06DeviceConf(byte[] arg0) {
-        KLog.i("ProtoBuf", "device conf " + result(arg0));
+    public static void parse06DeviceConf(byte[] body) {
+        KLog.i("ProtoBuf", "device conf " + result(body));
     }
 
-    public static java.lang.String parse07Calendar(byte[] arg0) {
-        return result(arg0);
+    public static String parse07Calendar(byte[] body) {
+        return result(body);
     }
 
-    public static java.lang.String parse08MotorConf(byte[] arg0) {
-        return result(arg0);
+    public static String parse08MotorConf(byte[] body) {
+        return result(body);
     }
 
     /** Field 1 repeats one entry per kind of stored history: its type and first and last sequence. */
-    public static java.lang.String parse09DataInfo(byte[] arg0) {
+    public static String parse09DataInfo(byte[] body) {
         List<DataInfo> infos = new ArrayList<>();
-        for (Object entry : read(arg0).getOrDefault(1, new ArrayList<>())) {
+        for (Object entry : read(body).getOrDefault(1, new ArrayList<>())) {
             infos.add(fill(DataInfo.class, ((ByteString) entry).toByteArray()));
         }
         return JsonTool.toJson(infos);
     }
 
-    public static java.lang.String parse0ECustom(byte[] arg0) {
-        return JsonTool.toJson(fill(ProtoCustomCode.class, arg0));
+    public static String parse0ECustom(byte[] body) {
+        return JsonTool.toJson(fill(ProtoCustomCode.class, body));
     }
 
-    public static java.lang.String parse0FFactory(byte[] arg0) {
-        return JsonTool.toJson(fill(ProtoBufFactoryTestData.class, arg0));
+    public static String parse0FFactory(byte[] body) {
+        return JsonTool.toJson(fill(ProtoBufFactoryTestData.class, body));
     }
 
-    public static java.lang.String parse12AlarmInfo(byte[] arg0) {
-        return JsonTool.toJson(fill(ProtoBufAlarmInfo.class, arg0));
+    public static String parse12AlarmInfo(byte[] body) {
+        return JsonTool.toJson(fill(ProtoBufAlarmInfo.class, body));
     }
 
     /** The health-management report, a yyl_Command message. */
-    public static java.lang.String parse13Data(byte[] arg0) {
+    public static String parse13Data(byte[] body) {
         try {
-            YylInfo.yyl_Command command = YylInfo.yyl_Command.parseFrom(arg0);
+            YylInfo.yyl_Command command = YylInfo.yyl_Command.parseFrom(body);
             YYLpfeReportAllData data = new YYLpfeReportAllData();
             data.setModeling(command.getModeling());
             if (command.hasWuqiReport()) {
@@ -113,12 +113,12 @@ public class ProtoBufReceiverCmd {
                 data.setFiveQiReport(fiveQi);
             }
             if (command.hasBodyReport()) {
-                YylInfo.yyl_body_report body = command.getBodyReport();
+                YylInfo.yyl_body_report bodyReport = command.getBodyReport();
                 YYLpfeReportAllData.PhysicalReportData physical = new YYLpfeReportAllData.PhysicalReportData();
-                physical.setNameArray(body.getTzName().toByteArray());
-                physical.setScoreArray(body.getTzScore().toByteArray());
-                physical.setPreNameArray(body.getPreTzName().toByteArray());
-                physical.setPreScoreArray(body.getPreTzScore().toByteArray());
+                physical.setNameArray(bodyReport.getTzName().toByteArray());
+                physical.setScoreArray(bodyReport.getTzScore().toByteArray());
+                physical.setPreNameArray(bodyReport.getPreTzName().toByteArray());
+                physical.setPreScoreArray(bodyReport.getPreTzScore().toByteArray());
                 data.setPhysicalReport(physical);
             }
             return JsonTool.toJson(data);
@@ -127,8 +127,8 @@ public class ProtoBufReceiverCmd {
         }
     }
 
-    public static ProtoBufRealTimeData parse70RealInfo(byte[] arg0) {
-        return fill(ProtoBufRealTimeData.class, arg0);
+    public static ProtoBufRealTimeData parse70RealInfo(byte[] body) {
+        return fill(ProtoBufRealTimeData.class, body);
     }
 
     /**
@@ -136,9 +136,9 @@ public class ProtoBufReceiverCmd {
      * management, 6 body composition) and field 2 repeats one record of it. Each record takes the
      * sequence number from bytes 4 and 5 of the header.
      */
-    public static java.lang.String parse80HisData(byte[] arg0, byte[] arg1) {
-        int seq = (arg1[4] & 0xff) | (arg1[5] & 0xff) << 8;
-        Map<Integer, List<Object>> fields = read(arg0);
+    public static String parse80HisData(byte[] body, byte[] packet) {
+        int seq = (packet[4] & 0xff) | (packet[5] & 0xff) << 8;
+        Map<Integer, List<Object>> fields = read(body);
         int type = fields.containsKey(1) ? ((Long) fields.get(1).get(0)).intValue() : 0;
         List<Object> records = new ArrayList<>();
         try {
@@ -190,12 +190,12 @@ public class ProtoBufReceiverCmd {
         return records.isEmpty() ? null : JsonTool.toJson(records);
     }
 
-    public static java.lang.String parse90FileDescUpdate(byte[] arg0) {
-        return result(arg0);
+    public static String parse90FileDescUpdate(byte[] body) {
+        return result(body);
     }
 
-    public static java.lang.String parseFFConnectParmas(byte[] arg0) {
-        return result(arg0);
+    public static String parseFFConnectParmas(byte[] body) {
+        return result(body);
     }
 
     /** One entry of the data info reply. */

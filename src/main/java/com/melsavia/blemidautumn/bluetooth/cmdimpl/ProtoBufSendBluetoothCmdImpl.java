@@ -13,7 +13,7 @@ import java.io.IOException;
 public class ProtoBufSendBluetoothCmdImpl extends BaseSendBluetoothCmdImpl {
     private static ProtoBufSendBluetoothCmdImpl instance;
 
-    public static com.melsavia.blemidautumn.bluetooth.cmdimpl.ProtoBufSendBluetoothCmdImpl getInstance() {
+    public static ProtoBufSendBluetoothCmdImpl getInstance() {
         if (instance == null) instance = new ProtoBufSendBluetoothCmdImpl();
         return instance;
     }

@@ -19,7 +19,7 @@ public class ZGSendBluetoothCmdImpl extends BaseSendBluetoothCmdImpl implements 
     private static final int SYNC_TOTAL = 0, SYNC_WALK = 1, SYNC_HEART = 2, SYNC_SLEEP = 3, SYNC_SPORT = 4, SYNC_OVER = 0x0F;
     private static ZGSendBluetoothCmdImpl instance;
 
-    public static com.melsavia.blemidautumn.bluetooth.cmdimpl.ZGSendBluetoothCmdImpl getInstance() {
+    public static ZGSendBluetoothCmdImpl getInstance() {
         if (instance == null) instance = new ZGSendBluetoothCmdImpl();
         return instance;
     }

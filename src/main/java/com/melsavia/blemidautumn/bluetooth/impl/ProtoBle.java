@@ -1,5 +1,7 @@
 package com.melsavia.blemidautumn.bluetooth.impl;
 
+import android.bluetooth.BluetoothGattCharacteristic;
+
 import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 
@@ -33,10 +35,10 @@ public class ProtoBle extends MelsaviaBle {
 
     @Override
     public void sendCmd(byte[] cmd) {
-        android.bluetooth.BluetoothGattCharacteristic write = getWriteCharacter();
+        BluetoothGattCharacteristic write = getWriteCharacter();
         if (write != null) {
-            write.setWriteType(mDefaultType ? android.bluetooth.BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
-                    : android.bluetooth.BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
+            write.setWriteType(mDefaultType ? BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT
+                    : BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE);
         }
         super.sendCmd(cmd);
     }

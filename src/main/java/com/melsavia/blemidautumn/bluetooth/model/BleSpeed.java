@@ -9,9 +9,9 @@ public class BleSpeed extends Result {
     private int interval;
     private int latency;
 
-    public void parseData(int arg0, byte[] arg1) {
-        interval = ByteUtil.bytesToInt(Arrays.copyOfRange(arg1, 5, 7));
-        latency = arg1[7] & 0xff;
+    public void parseData(int dev_type, byte[] datas) {
+        interval = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 5, 7));
+        latency = datas[7] & 0xff;
     }
 
     @Override

@@ -5,19 +5,19 @@ public class C100AgpsData {
     private int code;
     private int isStatus;
 
-    public void setNum(int arg0) {
-        this.num = arg0;
+    public void setNum(int num) {
+        this.num = num;
     }
 
-    public void setCode(int arg0) {
-        this.code = arg0;
+    public void setCode(int code) {
+        this.code = code;
     }
 
-    public void setIsStatus(int arg0) {
-        this.isStatus = arg0;
+    public void setIsStatus(int isStatus) {
+        this.isStatus = isStatus;
     }
 
-    public void setNum(byte arg0) {
-        this.num = arg0;
+    public void setNum(byte num) {
+        this.num = num;
     }
 }

@@ -16,27 +16,27 @@ public class DeviceSetting {
     private int stepGoal;
     private String firmwareVersion;
 
-    public static synchronized com.melsavia.blemidautumn.bluetooth.model.DeviceSetting getInstance() {
+    public static synchronized DeviceSetting getInstance() {
         if (instance == null) instance = new DeviceSetting();
         return instance;
     }
 
-    public void init_01_data(byte[] arg0) {
-        language = arg0[4];
-        hourFormat = arg0[5];
-        unit = arg0[6];
-        wristRaise = arg0[7] != 0;
+    public void init_01_data(byte[] data) {
+        language = data[4];
+        hourFormat = data[5];
+        unit = data[6];
+        wristRaise = data[7] != 0;
     }
 
-    public void init_82_data(byte[] arg0) {
-        height = arg0[4] & 0xff;
-        weight = arg0[5] & 0xff;
-        age = arg0[6];
-        sex = arg0[7];
+    public void init_82_data(byte[] data) {
+        height = data[4] & 0xff;
+        weight = data[5] & 0xff;
+        age = data[6];
+        sex = data[7];
     }
 
-    public void init_83_data(byte[] arg0) {
-        stepGoal = ByteUtil.bytesToInt(Arrays.copyOfRange(arg0, 4, 8));
-        firmwareVersion = (arg0[8] & 0xff) + "." + (arg0[9] & 0xff);
+    public void init_83_data(byte[] data) {
+        stepGoal = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 8));
+        firmwareVersion = (data[8] & 0xff) + "." + (data[9] & 0xff);
     }
 }

@@ -11,12 +11,12 @@ public class Result {
     private int length;
     private int result_code;
 
-    public void initDataInfo(int arg0, byte[] arg1) {
-        cmd = arg1[0] & 0xff;
-        ctrl = arg1[1] & 0xff;
-        flag = arg1[2] & 0xff;
-        length = arg1[3] & 0xff;
-        result_code = arg1.length > 4 ? arg1[4] & 0xff : 0;
+    public void initDataInfo(int dev_type, byte[] datas) {
+        cmd = datas[0] & 0xff;
+        ctrl = datas[1] & 0xff;
+        flag = datas[2] & 0xff;
+        length = datas[3] & 0xff;
+        result_code = datas.length > 4 ? datas[4] & 0xff : 0;
     }
 
     public int getResult_code() {

@@ -15,23 +15,23 @@ public class WelcomeBloodParse {
     private static WelcomeBloodParse instance;
     private int year, month, day;
 
-    public static synchronized com.melsavia.blemidautumn.bluetooth.model.WelcomeBloodParse getInstance() {
+    public static synchronized WelcomeBloodParse getInstance() {
         if (instance == null) instance = new WelcomeBloodParse();
         return instance;
     }
 
-    public void parseWelcome(byte[] arg0) {
-        year = ByteUtil.bytesToInt(Arrays.copyOfRange(arg0, 4, 6));
-        month = arg0[6];
-        day = arg0[7];
+    public void parseWelcome(byte[] data) {
+        year = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 6));
+        month = data[6];
+        day = data[7];
     }
 
-    public java.lang.String parseBlood(byte[] arg0) {
+    public String parseBlood(byte[] data) {
         Map<String, Object> blood = new LinkedHashMap<>();
         blood.put("year", year);
         blood.put("month", month);
         blood.put("day", day);
-        blood.putAll(ByteUtil.records(Arrays.copyOfRange(arg0, 4, arg0.length),
+        blood.putAll(ByteUtil.records(Arrays.copyOfRange(data, 4, data.length),
                 new String[]{"hour", "minute", "sbp", "dbp", "heartRate"}, new int[]{1, 1, 1, 1, 1}).get(0));
         return JsonTool.toJson(blood);
     }

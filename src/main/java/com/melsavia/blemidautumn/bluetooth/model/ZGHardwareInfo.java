@@ -10,9 +10,9 @@ public class ZGHardwareInfo extends Result {
     private int hardwareVersion;
     private int deviceId;
 
-    public void parseData(int arg0, byte[] arg1) {
-        firmwareVersion = (arg1[5] & 0xff) + "." + (arg1[6] & 0xff);
-        hardwareVersion = arg1[7] & 0xff;
-        deviceId = ByteUtil.bytesToInt(Arrays.copyOfRange(arg1, 8, 10));
+    public void parseData(int dev_type, byte[] datas) {
+        firmwareVersion = (datas[5] & 0xff) + "." + (datas[6] & 0xff);
+        hardwareVersion = datas[7] & 0xff;
+        deviceId = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 8, 10));
     }
 }

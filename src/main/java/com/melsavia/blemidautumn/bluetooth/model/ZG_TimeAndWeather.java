@@ -7,16 +7,16 @@ package com.melsavia.blemidautumn.bluetooth.model;
 public class ZG_TimeAndWeather extends Result {
     private int year, month, day, hour, minute, second, weatherType, temperature, pm25;
 
-    public void parseData(int arg0, byte[] arg1) {
-        year = 2000 + (arg1[5] & 0xff);
-        month = arg1[6];
-        day = arg1[7];
-        hour = arg1[8];
-        minute = arg1[9];
-        second = arg1[10];
-        weatherType = arg1[11] & 0xff;
-        temperature = arg1[12];
-        pm25 = arg1[13] & 0xff;
+    public void parseData(int dev_type, byte[] datas) {
+        year = 2000 + (datas[5] & 0xff);
+        month = datas[6];
+        day = datas[7];
+        hour = datas[8];
+        minute = datas[9];
+        second = datas[10];
+        weatherType = datas[11] & 0xff;
+        temperature = datas[12];
+        pm25 = datas[13] & 0xff;
     }
 
     @Override

@@ -13,37 +13,37 @@ import java.util.Map;
 public class ZgAgpsParse {
     private static ZgAgpsParse instance;
 
-    public static synchronized com.melsavia.blemidautumn.bluetooth.model.ZgAgpsParse getInstance() {
+    public static synchronized ZgAgpsParse getInstance() {
         if (instance == null) instance = new ZgAgpsParse();
         return instance;
     }
 
-    public java.lang.String parseStart(byte[] arg0) {
+    public String parseStart(byte[] packet) {
         ZgAgpsData data = new ZgAgpsData();
-        data.setCode(arg0[4]);
+        data.setCode(packet[4]);
         return JsonTool.toJson(data);
     }
 
     /** Byte 1 is the number of the packet that the band took. */
-    public java.lang.String parseWrite(byte[] arg0) {
+    public String parseWrite(byte[] packet) {
         C100AgpsData data = new C100AgpsData();
-        data.setNum(arg0[1] & 0xff);
-        data.setCode(arg0[4]);
+        data.setNum(packet[1] & 0xff);
+        data.setCode(packet[4]);
         data.setIsStatus(1);
         return JsonTool.toJson(data);
     }
 
     /** Byte 5 is the hours that the band's AGPS data stays valid, 0 when it needs new data. */
-    public java.lang.String parseCheck(byte[] arg0) {
+    public String parseCheck(byte[] packet) {
         Map<String, Integer> check = new LinkedHashMap<>();
-        check.put("code", (int) arg0[4]);
-        check.put("validHours", arg0[5] & 0xff);
+        check.put("code", (int) packet[4]);
+        check.put("validHours", packet[5] & 0xff);
         return JsonTool.toJson(check);
     }
 
-    public java.lang.String parseCheckStatue(byte[] arg0) {
+    public String parseCheckStatue(byte[] packet) {
         AgpsType type = new AgpsType();
-        type.setStatusCode(arg0[4]);
+        type.setStatusCode(packet[4]);
         return JsonTool.toJson(type);
     }
 }

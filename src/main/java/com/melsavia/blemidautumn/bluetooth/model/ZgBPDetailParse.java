@@ -14,21 +14,21 @@ public class ZgBPDetailParse {
     private static ZgBPDetailParse instance;
     private final ByteArrayOutputStream body = new ByteArrayOutputStream();
 
-    public static synchronized com.melsavia.blemidautumn.bluetooth.model.ZgBPDetailParse getInstance() {
+    public static synchronized ZgBPDetailParse getInstance() {
         if (instance == null) instance = new ZgBPDetailParse();
         return instance;
     }
 
-    public boolean isDataOver(byte arg0) {
-        return (arg0 & 0x80) != 0;
+    public boolean isDataOver(byte flag) {
+        return (flag & 0x80) != 0;
     }
 
-    public void addToArrays(byte[] arg0) {
-        if (arg0[2] == 1 || arg0[2] == (byte) 0x81) body.reset();
-        body.write(arg0, 4, arg0.length - 4);
+    public void addToArrays(byte[] data) {
+        if (data[2] == 1 || data[2] == (byte) 0x81) body.reset();
+        body.write(data, 4, data.length - 4);
     }
 
-    public java.lang.String parseBPData() {
+    public String parseBPData() {
         return JsonTool.toJson(Collections.singletonMap("records", ByteUtil.records(body.toByteArray(),
                 new String[]{"hour", "minute", "sbp", "dbp"}, new int[]{1, 1, 1, 1})));
     }

@@ -18,25 +18,25 @@ public class ZgGpsDetailParse {
     private static ZgGpsDetailParse instance;
     private final ByteArrayOutputStream body = new ByteArrayOutputStream();
 
-    public static synchronized com.melsavia.blemidautumn.bluetooth.model.ZgGpsDetailParse getInstance() {
+    public static synchronized ZgGpsDetailParse getInstance() {
         if (instance == null) instance = new ZgGpsDetailParse();
         return instance;
     }
 
     /** The band has no more track: code 1. */
-    public java.lang.String parseOver() {
+    public String parseOver() {
         body.reset();
         ZgGpsDetailInfo info = new ZgGpsDetailInfo();
         info.setCode(1);
         return JsonTool.toJson(info);
     }
 
-    public boolean isOver(byte arg0) {
-        return (arg0 & 0x80) != 0;
+    public boolean isOver(byte flag) {
+        return (flag & 0x80) != 0;
     }
 
-    public java.lang.String parse(byte[] arg0) {
-        addList(arg0);
+    public String parse(byte[] data) {
+        addList(data);
         byte[] track = body.toByteArray();
         ZgGpsDetailInfo info = new ZgGpsDetailInfo();
         info.setCode(0);
@@ -77,8 +77,8 @@ public class ZgGpsDetailParse {
         return track[at + 4] == 1 ? -value : value;
     }
 
-    public void addList(byte[] arg0) {
-        if (arg0[2] == 1 || arg0[2] == (byte) 0x81) body.reset();
-        body.write(arg0, 4, arg0.length - 4);
+    public void addList(byte[] data) {
+        if (data[2] == 1 || data[2] == (byte) 0x81) body.reset();
+        body.write(data, 4, data.length - 4);
     }
 }

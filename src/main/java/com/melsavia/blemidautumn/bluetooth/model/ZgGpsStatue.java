@@ -3,7 +3,7 @@ package com.melsavia.blemidautumn.bluetooth.model;
 public class ZgGpsStatue {
     private int statue;
 
-    public void setStatue(int arg0) {
-        this.statue = arg0;
+    public void setStatue(int statue) {
+        this.statue = statue;
     }
 }

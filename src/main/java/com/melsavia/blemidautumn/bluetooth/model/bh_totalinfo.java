@@ -13,14 +13,14 @@ public class bh_totalinfo {
     private int avgHeartRate;
     private int activeMinutes;
 
-    public static bh_totalinfo GetInstanceFromBytes(byte[] arg0) {
+    public static bh_totalinfo GetInstanceFromBytes(byte[] data) {
         bh_totalinfo info = new bh_totalinfo();
-        info.steps = ByteUtil.bytesToInt(Arrays.copyOfRange(arg0, 0, 4));
-        info.distance = ByteUtil.bytesToInt(Arrays.copyOfRange(arg0, 4, 8));
-        info.calories = ByteUtil.bytesToInt(Arrays.copyOfRange(arg0, 8, 12));
-        info.sleepMinutes = ByteUtil.bytesToInt(Arrays.copyOfRange(arg0, 12, 14));
-        info.avgHeartRate = arg0[14] & 0xff;
-        info.activeMinutes = arg0[15] & 0xff;
+        info.steps = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 0, 4));
+        info.distance = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 8));
+        info.calories = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 8, 12));
+        info.sleepMinutes = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 12, 14));
+        info.avgHeartRate = data[14] & 0xff;
+        info.activeMinutes = data[15] & 0xff;
         return info;
     }
 }

@@ -12,18 +12,18 @@ public class DataDate {
     private static DataDate instance;
     private SevenDayStore store = new SevenDayStore();
 
-    public static synchronized com.melsavia.blemidautumn.heart.model.zg.DataDate getInstance() {
+    public static synchronized DataDate getInstance() {
         if (instance == null) instance = new DataDate();
         return instance;
     }
 
-    public void setData(byte[] arg0, byte arg1) {
-        if (arg1 == 1) store = new SevenDayStore();
-        for (int i = 4; i + 4 <= arg0.length; i += 4) {
+    public void setData(byte[] data, byte flag) {
+        if (flag == 1) store = new SevenDayStore();
+        for (int i = 4; i + 4 <= data.length; i += 4) {
             EveryDayInfo day = new EveryDayInfo();
-            day.year = ByteUtil.bytesToInt(Arrays.copyOfRange(arg0, i, i + 2));
-            day.month = arg0[i + 2];
-            day.day = arg0[i + 3];
+            day.year = ByteUtil.bytesToInt(Arrays.copyOfRange(data, i, i + 2));
+            day.month = data[i + 2];
+            day.day = data[i + 3];
             store.days.add(day);
         }
     }

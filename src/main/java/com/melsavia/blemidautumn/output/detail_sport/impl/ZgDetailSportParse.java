@@ -14,21 +14,21 @@ public class ZgDetailSportParse {
     private static ZgDetailSportParse instance;
     private final ByteArrayOutputStream body = new ByteArrayOutputStream();
 
-    public static synchronized com.melsavia.blemidautumn.output.detail_sport.impl.ZgDetailSportParse getInstance() {
+    public static synchronized ZgDetailSportParse getInstance() {
         if (instance == null) instance = new ZgDetailSportParse();
         return instance;
     }
 
-    public boolean isOver(byte arg0) {
-        return (arg0 & 0x80) != 0;
+    public boolean isOver(byte flag) {
+        return (flag & 0x80) != 0;
     }
 
-    public void addList(byte[] arg0) {
-        if (arg0[2] == 1 || arg0[2] == (byte) 0x81) body.reset();
-        body.write(arg0, 4, arg0.length - 4);
+    public void addList(byte[] data) {
+        if (data[2] == 1 || data[2] == (byte) 0x81) body.reset();
+        body.write(data, 4, data.length - 4);
     }
 
-    public java.lang.String parse() {
+    public String parse() {
         return JsonTool.toJson(Collections.singletonMap("records", ByteUtil.records(body.toByteArray(),
                 new String[]{"hour", "minute", "steps", "calories"}, new int[]{1, 1, 2, 2})));
     }

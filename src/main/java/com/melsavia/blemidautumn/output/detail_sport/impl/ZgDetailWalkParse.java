@@ -13,12 +13,12 @@ import java.util.Collections;
 public class ZgDetailWalkParse {
     private static final ByteArrayOutputStream body = new ByteArrayOutputStream();
 
-    public static synchronized void addList(byte[] arg0) {
-        if (arg0[2] == 1) body.reset();
-        body.write(arg0, 4, arg0.length - 4);
+    public static synchronized void addList(byte[] data) {
+        if (data[2] == 1) body.reset();
+        body.write(data, 4, data.length - 4);
     }
 
-    public static synchronized java.lang.String parse() {
+    public static synchronized String parse() {
         return JsonTool.toJson(Collections.singletonMap("records",
                 ByteUtil.records(body.toByteArray(), new String[]{"steps"}, new int[]{2})));
     }

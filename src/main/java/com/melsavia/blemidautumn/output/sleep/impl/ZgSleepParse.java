@@ -14,17 +14,17 @@ public class ZgSleepParse {
     private static ZgSleepParse instance;
     private final ByteArrayOutputStream body = new ByteArrayOutputStream();
 
-    public static synchronized com.melsavia.blemidautumn.output.sleep.impl.ZgSleepParse getInstance() {
+    public static synchronized ZgSleepParse getInstance() {
         if (instance == null) instance = new ZgSleepParse();
         return instance;
     }
 
-    public void addList(byte[] arg0) {
-        if (arg0[2] == 1) body.reset();
-        body.write(arg0, 4, arg0.length - 4);
+    public void addList(byte[] data) {
+        if (data[2] == 1) body.reset();
+        body.write(data, 4, data.length - 4);
     }
 
-    public java.lang.String parse() {
+    public String parse() {
         return JsonTool.toJson(Collections.singletonMap("records",
                 ByteUtil.records(body.toByteArray(), new String[]{"state"}, new int[]{1})));
     }
