@@ -43,6 +43,7 @@ import com.jieli.jl_rcsp.tool.DeviceStatusManager;
 import com.jieli.jl_rcsp.util.CommandBuilder;
 import com.jieli.jl_rcsp.util.JL_Log;
 import com.dradavan.bean.JLDeviceInfo;
+import com.dradavan.bean.JLParseDataType;
 import com.dradavan.bean.JLSearchData;
 import com.dradavan.parse.JLSendDataParse;
 import com.melsavia.blemidautumn.bluetooth.impl.BleService;
@@ -99,7 +100,7 @@ public class JLWatchManager extends WatchOpImpl {
         com.jieli.bluetooth_connect.util.JL_Log.setLogOutput(new com.jieli.bluetooth_connect.util.JL_Log.ILogOutput() {
             @Override
             public void output(String log) {
-                com.jieli.jl_rcsp.util.JL_Log.addLogOutput(log);
+                JL_Log.addLogOutput(log);
             }
         });
     }
@@ -155,7 +156,7 @@ public class JLWatchManager extends WatchOpImpl {
                 if (!isUpgrade) {
                     JLDeviceInfo jlDeviceInfo = new JLDeviceInfo();
                     jlDeviceInfo.setBattery(statusManager.getDeviceInfo(getConnectedDevice()).getQuantity());
-                    mBleService.onDataArriveJL(4, JsonTool.toJson(jlDeviceInfo));
+                    mBleService.onDataArriveJL(JLParseDataType.POWER_DATA, JsonTool.toJson(jlDeviceInfo));
                     sendCustomCommand(new byte[]{});
                 }
             }
@@ -196,7 +197,7 @@ public class JLWatchManager extends WatchOpImpl {
                 } else {
                     jlSearchData.setOpen(false);
                 }
-                mBleService.onDataArriveJL(3, JsonTool.toJson(jlSearchData));
+                mBleService.onDataArriveJL(JLParseDataType.FIND_PHONE, JsonTool.toJson(jlSearchData));
                 searchDevCmd.setStatus(0);
                 searchDevCmd.setParam(new SearchDevParam.SearchDevResultParam(0));
                 sendCommandResponse(getClientDevice(), searchDevCmd, null);
@@ -800,18 +801,18 @@ public class JLWatchManager extends WatchOpImpl {
     /**
      * 发送消息
      *
-     * @param biaoti  ：标题
+     * @param title  ：标题
      * @param content ：副标题
      * @param flag    ：发送渠道
      */
-    public void sendNotificationMsg(String biaoti, String content, int flag) {
+    public void sendNotificationMsg(String title, String content, int flag) {
         if (isUpgrade) {
             return;
         }
         NotificationMsg data = new NotificationMsg();
-        data.setAppName(biaoti);
+        data.setAppName(title);
         data.setFlag(flag);
-        data.setTitle(biaoti + "");
+        data.setTitle(title + "");
         data.setContent(content + "");
         data.setTime(System.currentTimeMillis() / 1000);
         data.setOp(0);
@@ -988,12 +989,12 @@ public class JLWatchManager extends WatchOpImpl {
      */
     private int changeSendType(byte type) {
         if (type == 0x00) {
-            return 0;
+            return JLParseDataType.DEVICE_INFO;
         }
         if (type == 0x01) {
-            return 5;
+            return JLParseDataType.KEY_CODE;
         }
-        return -1;
+        return JLParseDataType.NONE;
     }
 
     private boolean isUpgrade = false;

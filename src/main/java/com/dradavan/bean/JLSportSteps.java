@@ -48,8 +48,7 @@ public class JLSportSteps {
         if (dataArr == null || index + len > dataArr.length) {
             return 0;
         }
-        int result = CHexConver.bytesToInt(dataArr, index, len);
-        return result;
+        return CHexConver.bytesToInt(dataArr, index, len);
     }
 
     public int getStepNum() {

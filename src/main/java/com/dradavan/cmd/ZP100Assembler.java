@@ -44,20 +44,18 @@ public class ZP100Assembler {
         // A frame is a fixed two-byte prefix, the payload length as one byte, the payload, then a
         // CRC8 over everything before it. For example, getRtSensorData sends 0xBE 0xB0 0x01 0xC0
         // followed by its checksum.
-        byte[] end = new byte[3];
-        end[0] = (byte) 0xBE;
-        end[1] = (byte) 0xB0;
-        end[2] = (byte) data.length;
+        byte[] header = new byte[3];
+        header[0] = (byte) 0xBE;
+        header[1] = (byte) 0xB0;
+        header[2] = (byte) data.length;
 
-        byte[] bArr = Util.concat(end, data);//合并
+        byte[] frame = Util.concat(header, data);//合并
         byte[] checkBuff = new byte[1];
-        checkBuff[0] = CRC8( bArr, bArr.length );
-        bArr = Util.concat( bArr, checkBuff );//合并
+        checkBuff[0] = CRC8( frame, frame.length );
+        frame = Util.concat( frame, checkBuff );//合并
 
-        byte[] realdata = bArr;
-
-        JLBluetoothHelper head = JLBluetoothHelper.getInstance();
-        head.sendDataToDevice( head.getBluetoothDevice(), realdata);
+        JLBluetoothHelper helper = JLBluetoothHelper.getInstance();
+        helper.sendDataToDevice( helper.getBluetoothDevice(), frame);
 
     }
 

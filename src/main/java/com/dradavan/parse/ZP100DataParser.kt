@@ -5,6 +5,7 @@
  */
 package com.dradavan.parse
 
+import com.dradavan.bean.JLParseDataType
 import com.melsavia.blemidautumn.bluetooth.model.ZP100BpResult
 import com.melsavia.blemidautumn.bluetooth.model.ZP100RealtimeData
 import com.melsavia.blemidautumn.utils.JsonTool
@@ -34,8 +35,8 @@ class ZP100DataParser private constructor() {
         val realData = data.copyOfRange(4, data.size - 1)
         // Any type other than 0xcb and 0xcc, including -1, returns null.
         return when (dataType) {
-            0xcb -> parseCBRealtimeInfo(realData)
-            0xcc -> parse0DRealtimeInfo(realData)
+            JLParseDataType.ZP100_RT_DATA -> parseCBRealtimeInfo(realData)
+            JLParseDataType.ZP100_RT_RESULT -> parseCCBpResult(realData)
             else -> null
         }
     }
@@ -47,7 +48,7 @@ class ZP100DataParser private constructor() {
         }
     }
 
-    private fun parse0DRealtimeInfo(data: ByteArray): String? {
+    private fun parseCCBpResult(data: ByteArray): String? {
         return ZP100BpResult().run {
             parse(data)
             JsonTool.toJson(this)

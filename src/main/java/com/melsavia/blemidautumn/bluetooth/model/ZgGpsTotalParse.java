@@ -54,7 +54,6 @@ public class ZgGpsTotalParse {
         int lastPosition = ByteUtil.byteToInt(datas[9]);
         List<ZgGpsTotalInfo.GpsTotalList> dataList = new LinkedList<>();
         int number = 0;
-        ZgGpsTotalInfo totalData = null;
         for (int i = 10; i < length; i += 7){
             // Drops a trailing partial record. A 23-byte buffer gives one record at 10, because at
             // offset 17 only 6 bytes remain.
@@ -77,26 +76,25 @@ public class ZgGpsTotalParse {
                 dataList.add(gpsDay);
             }
         }
-        totalData = new ZgGpsTotalInfo();
+        ZgGpsTotalInfo totalData = new ZgGpsTotalInfo();
         totalData.setStoreTotalDays(totalDay);
         totalData.setGpsTotalLists(dataList);
-        String result = JsonTool.toJson(totalData);
-        return result;
+        return JsonTool.toJson(totalData);
     }
 
     public void addList(byte[] data){
-        byte[] mDa;
+        byte[] appended;
         if (data[2] == 1){
             mData.clear();
-            mDa = data;
+            appended = data;
         }else {
             // Later packets lose their first 4 bytes, while the first packet keeps its header so
             // the offsets in parse hold. Such packets need at least 4 bytes, or copyOfRange
             // throws.
-            mDa = Arrays.copyOfRange(data, 4, data.length);
+            appended = Arrays.copyOfRange(data, 4, data.length);
         }
-        for (int i = 0; i < mDa.length; i++){
-            mData.add(mDa[i]);
+        for (int i = 0; i < appended.length; i++){
+            mData.add(appended[i]);
         }
     }
 
