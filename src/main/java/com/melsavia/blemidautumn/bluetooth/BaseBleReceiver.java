@@ -542,8 +542,8 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                     // the handler's onBluetoothInit is called without a null
                                     // check, and no further setConnectMode is sent.
                                     mode = ZGConnectionMode.Android;
-                                    byte[] data1 = ZGSendBluetoothCmdImpl.getInstance().getFirmwareInformation();
-                                    BackgroundThreadManager.getInstance().addWriteData(context, data1);
+                                    byte[] firmwareRequest = ZGSendBluetoothCmdImpl.getInstance().getFirmwareInformation();
+                                    BackgroundThreadManager.getInstance().addWriteData(context, firmwareRequest);
                                     mIDataReceiveHandler.onBluetoothInit();
                                     isRequst = true;
                                     break;
@@ -554,8 +554,8 @@ public class BaseBleReceiver extends BroadcastReceiver {
                             // For every mode other than 3, setConnectMode is queued again as a
                             // BleWriteDataTask. Mode 3 is the only reply that stops this resend.
                             if (!isRequst) {
-                                byte[] data1 = ZGSendBluetoothCmdImpl.getInstance().setConnectMode();
-                                BleWriteDataTask task = new BleWriteDataTask(context, data1);
+                                byte[] connectModeRequest = ZGSendBluetoothCmdImpl.getInstance().setConnectMode();
+                                BleWriteDataTask task = new BleWriteDataTask(context, connectModeRequest);
                                 BackgroundThreadManager.getInstance().addTask(task);
                             }
                             // The mode enum is delivered as JSON for every reply, including
@@ -860,8 +860,8 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 // and 6 give the code, a success flag (1 means true) and a dial
                                 // index, packed into a ProtoCustomCode with one group. Otherwise
                                 // the raw dump is delivered.
-                                int tmpLen = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 3, 4));
-                                if (tmpLen >= 2) {
+                                int payloadLength = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 3, 4));
+                                if (payloadLength >= 2) {
                                     int code = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 5));
                                     int isSuccess = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 5, 6));
                                     int dialIndex = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 6, 7));
@@ -892,9 +892,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 // table with only the control value set. Other values keep the raw
                                 // dump.
                                 if (data.length > 5) {
-                                    int typeInt;
-                                    byte[] dataType02 = Arrays.copyOfRange(data, 4, 5);
-                                    typeInt = ByteUtil.bytesToInt(dataType02);
+                                    int typeInt = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 5));
                                     if (typeInt == 0) {
                                         IndexTable indexTable = new IndexTable();
                                         indexTable.parseData(2, data);
@@ -915,9 +913,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 // cases, and 106, 107, 108 and 104 assign and read this same
                                 // variable. Arrays.copyOfRange pads with a zero byte instead of
                                 // throwing when the packet has only four bytes.
-                                int typeInt;
-                                byte[] dataType01 = Arrays.copyOfRange(data, 4, 5);
-                                typeInt = ByteUtil.bytesToInt(dataType01);
+                                int typeInt = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 5));
                                 if (typeInt == 0) {
                                     IndexTable indexTable = new IndexTable();
                                     indexTable.parseData(2, data);
@@ -931,9 +927,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                             // Case 100 uses the same byte-4 split: 0 for an index table, 1 for ECG
                             // samples. Other values keep the raw dump.
                             case 100://同步ECG数据
-                                int typeInt0;
-                                byte[] dataType0 = Arrays.copyOfRange(data, 4, 5);
-                                typeInt0 = ByteUtil.bytesToInt(dataType0);
+                                int typeInt0 = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 5));
                                 if (typeInt0 == 0) {
                                     IndexTable indexTable = new IndexTable();
                                     indexTable.parseData(2, data);
@@ -953,8 +947,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 // Case 106 is guarded like 97. Byte 4 of 0 gives an index table
                                 // and 1 gives RRI samples.
                                 if (data.length > 5) {
-                                    byte[] dataType04 = Arrays.copyOfRange(data, 4, 5);
-                                    typeInt = ByteUtil.bytesToInt(dataType04);
+                                    typeInt = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 5));
                                     if (typeInt == 0) {
                                         IndexTable indexTable = new IndexTable();
                                         indexTable.parseData(2, data);
@@ -968,8 +961,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 break;
                             case 107://同步新心率数据
                                 if (data.length > 5) {
-                                    byte[] dataType05 = Arrays.copyOfRange(data, 4, 5);
-                                    typeInt = ByteUtil.bytesToInt(dataType05);
+                                    typeInt = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 5));
                                     if (typeInt == 0) {
                                         IndexTable indexTable = new IndexTable();
                                         indexTable.parseData(2, data);
@@ -979,8 +971,8 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                         // A null return clears the result, so nothing is
                                         // delivered. Otherwise the instance parseData was called
                                         // on is serialized, not the returned reference.
-                                        HealthNewMinData tmpData = healthMinData.parseData(data);
-                                        if (tmpData == null) {
+                                        HealthNewMinData parsed = healthMinData.parseData(data);
+                                        if (parsed == null) {
                                             result = "";
                                             break;
                                         }
@@ -994,8 +986,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 }
                                 // Byte 4 again picks an index table (0) or RRI samples (1) for
                                 // this case.
-                                byte[] dataType06 = Arrays.copyOfRange(data, 4, 5);
-                                typeInt = ByteUtil.bytesToInt(dataType06);
+                                typeInt = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 5));
                                 if (typeInt == 0) {
                                     IndexTable indexTable = new IndexTable();
                                     indexTable.parseData(2, data);
@@ -1016,8 +1007,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                             case 104://同步R1心率数据
                                 // Case 104: the same index-table and minute-data split, with each
                                 // result also logged under the R1_DATA tag.
-                                byte[] dataType07 = Arrays.copyOfRange(data, 4, 5);
-                                typeInt = ByteUtil.bytesToInt(dataType07);
+                                typeInt = ByteUtil.bytesToInt(Arrays.copyOfRange(data, 4, 5));
                                 if (typeInt == 0) {
                                     IndexTable indexTable = new IndexTable();
                                     indexTable.parseData(2, data);
@@ -1052,8 +1042,8 @@ public class BaseBleReceiver extends BroadcastReceiver {
                         if (data.length < 8) {
                             return;
                         }
-                        int dataTypeL = (int) data[6];
-                        int dataTypeH = (int) data[7];
+                        int dataTypeL = data[6];
+                        int dataTypeH = data[7];
                         // A little-endian 16-bit type from bytes 6 and 7. 0x80, 0x00 gives 128
                         // (history), and 0xFF, 0xFF gives 65535. The 0xff masks stop sign
                         // extension, without which 0xFF would become -1 and the OR would give -1.
