@@ -261,7 +261,7 @@ public interface ISendBluetoothCmd {
      * 激活或关闭Do not Disturb功能
      *
      */
-    byte[] setQuietMode(int temp);
+    byte[] setQuietMode(int onOff);
 
     /**
      * 清除Do not Disturb设置
@@ -364,9 +364,9 @@ public interface ISendBluetoothCmd {
     /**
      * 设置拍照
      *
-     * @param key0 是否开
+     * @param enable 是否开
      */
-    byte[] setWristBandSelfie(boolean key0);
+    byte[] setWristBandSelfie(boolean enable);
 
     /**
      * 读取已存储数据信息
@@ -386,17 +386,17 @@ public interface ISendBluetoothCmd {
     /**
      * 按索引获取数据
      */
-    byte[] getDataAccordingIndex(int key0, int key1);
+    byte[] getDataAccordingIndex(int syncNumber, int syncType);
 
     /**
      * 开关查找手机功能
      */
-    byte[] switchFindPhoneFunc(boolean key0);
+    byte[] switchFindPhoneFunc(boolean enable);
 
     /**
-     * Returns the command bytes for the gesture sensitivity setting given as key0.
+     * Returns the command bytes for the gesture sensitivity setting.
      */
-    byte[] setGestureSensitivity(int key0);
+    byte[] setGestureSensitivity(int sensitivity);
 
     /**
      * Returns the request that reads the device's custom settings.
@@ -407,72 +407,72 @@ public interface ISendBluetoothCmd {
      * From here on, most setters take a Context and return void, so unlike the byte[] builders
      * they hand no packet back to the caller.
      */
-    void writeAlertFontLibrary(Context key0, int key1, String key2);
+    void writeAlertFontLibrary(Context context, int key1, String key2);
 
-    void setLanguage(Context key0, int key1);
+    void setLanguage(Context context, int language);
 
-    void setUnitSwitch(Context key0, int key1);
+    void setUnitSwitch(Context context, int unit);
 
-    void setTemperatureUnitSwitch(Context key0, int key1);
+    void setTemperatureUnitSwitch(Context context, int unit);
 
-    void setTimeDisplay(Context key0, int key1);
+    void setTimeDisplay(Context context, int timeDisplay);
 
-    void setMsgNotificationSwitch(Context key0, int key1);
+    void setMsgNotificationSwitch(Context context, int onOff);
 
-    void setCallNotificationSwitch(Context key0, int key1);
+    void setCallNotificationSwitch(Context context, int onOff);
 
-    void setUserWeight(Context key0, int key1);
+    void setUserWeight(Context context, int weight);
 
-    void setWalkStride(Context key0, int key1);
+    void setWalkStride(Context context, int stride);
 
-    void setRunStride(Context key0, int key1);
+    void setRunStride(Context context, int stride);
 
     /**
      * Takes two integer values after the Context, unlike setWalkStride and setRunStride, which
      * take one each.
      */
-    void setStride(Context key0, int key1, int key2);
+    void setStride(Context context, int key1, int key2);
 
-    void setStepsTarget(Context key0, int key1);
+    void setStepsTarget(Context context, int steps);
 
-    void setKcalTarget(Context key0, int key1);
+    void setKcalTarget(Context context, int kcal);
 
-    void setDistanceTarget(Context key0, int key1);
+    void setDistanceTarget(Context context, int distance);
 
     /**
      * Long-sit alarm, heart alarm, gesture and heart detection each take three integer settings
      * after the Context.
      */
-    void setLongSitAlarm(Context key0, int key1, int key2, int key3);
+    void setLongSitAlarm(Context context, int key1, int key2, int key3);
 
-    void setHeartAlarm(Context key0, int key1, int key2, int key3);
+    void setHeartAlarm(Context context, int key1, int key2, int key3);
 
-    void setGesture(Context key0, int key1, int key2, int key3);
+    void setGesture(Context context, int key1, int key2, int key3);
 
-    void heartDetection(Context key0, int key1, int key2, int key3);
+    void heartDetection(Context context, int key1, int key2, int key3);
 
-    void weatherUnit(Context key0, int key1);
+    void weatherUnit(Context context, int unit);
 
-    void setComingCallHours(Context key0, int key1, int key2);
+    void setComingCallHours(Context context, int key1, int key2);
 
-    void comingCallShake(Context key0, int key1, int key2);
+    void comingCallShake(Context context, int key1, int key2);
 
-    void setComingMessageHours(Context key0, int key1, int key2);
+    void setComingMessageHours(Context context, int key1, int key2);
 
-    void comingMessageShake(Context key0, int key1, int key2);
+    void comingMessageShake(Context context, int key1, int key2);
 
-    void quietHeart(Context key0, int key1, int key2);
+    void quietHeart(Context context, int key1, int key2);
 
-    void comingLongSitShake(Context key0, int key1, int key2);
+    void comingLongSitShake(Context context, int key1, int key2);
 
-    void heartWarmingShake(Context key0, int key1, int key2);
+    void heartWarmingShake(Context context, int key1, int key2);
 
-    void watchSelect(Context key0, int key1);
+    void watchSelect(Context context, int key1);
 
     /**
      * The widest of the void setters: eight integer settings follow the Context.
      */
-    void setShake(Context key0, int key1, int key2, int key3, int key4, int key5, int key6, int key7, int key8);
+    void setShake(Context context, int key1, int key2, int key3, int key4, int key5, int key6, int key7, int key8);
 
     /**
      * Read half of the connect-mode pair.

@@ -330,8 +330,8 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     }
 
     @Override
-    public byte[] setQuietMode(int temp) {
-        return write(0x06, temp);
+    public byte[] setQuietMode(int onOff) {
+        return write(0x06, onOff);
     }
 
     @Override
@@ -425,8 +425,8 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     }
 
     @Override
-    public byte[] setWristBandSelfie(boolean key0) {
-        return write(0x40, key0 ? 1 : 0);
+    public byte[] setWristBandSelfie(boolean enable) {
+        return write(0x40, enable ? 1 : 0);
     }
 
     @Override
@@ -445,18 +445,18 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     }
 
     @Override
-    public byte[] getDataAccordingIndex(int key0, int key1) {
-        return setDialydata28(key0, false, key1);
+    public byte[] getDataAccordingIndex(int syncNumber, int syncType) {
+        return setDialydata28(syncNumber, false, syncType);
     }
 
     @Override
-    public byte[] switchFindPhoneFunc(boolean key0) {
-        return write(0x45, key0 ? 1 : 0);
+    public byte[] switchFindPhoneFunc(boolean enable) {
+        return write(0x45, enable ? 1 : 0);
     }
 
     @Override
-    public byte[] setGestureSensitivity(int key0) {
-        return write(0x46, key0);
+    public byte[] setGestureSensitivity(int sensitivity) {
+        return write(0x46, sensitivity);
     }
 
     @Override
@@ -465,143 +465,143 @@ public class BaseSendBluetoothCmdImpl implements ISendBluetoothCmd {
     }
 
     @Override
-    public void writeAlertFontLibrary(Context key0, int key1, String key2) {
-        send(key0, setting(1, key2.getBytes(StandardCharsets.UTF_8), key1));
+    public void writeAlertFontLibrary(Context context, int key1, String key2) {
+        send(context, setting(1, key2.getBytes(StandardCharsets.UTF_8), key1));
     }
 
     @Override
-    public void setLanguage(Context key0, int key1) {
-        send(key0, setting(2, key1));
+    public void setLanguage(Context context, int language) {
+        send(context, setting(2, language));
     }
 
     @Override
-    public void setUnitSwitch(Context key0, int key1) {
-        send(key0, setting(3, key1));
+    public void setUnitSwitch(Context context, int unit) {
+        send(context, setting(3, unit));
     }
 
     @Override
-    public void setTemperatureUnitSwitch(Context key0, int key1) {
-        send(key0, setting(4, key1));
+    public void setTemperatureUnitSwitch(Context context, int unit) {
+        send(context, setting(4, unit));
     }
 
     @Override
-    public void setTimeDisplay(Context key0, int key1) {
-        send(key0, setting(5, key1));
+    public void setTimeDisplay(Context context, int timeDisplay) {
+        send(context, setting(5, timeDisplay));
     }
 
     @Override
-    public void setMsgNotificationSwitch(Context key0, int key1) {
-        send(key0, setting(6, key1));
+    public void setMsgNotificationSwitch(Context context, int onOff) {
+        send(context, setting(6, onOff));
     }
 
     @Override
-    public void setCallNotificationSwitch(Context key0, int key1) {
-        send(key0, setting(7, key1));
+    public void setCallNotificationSwitch(Context context, int onOff) {
+        send(context, setting(7, onOff));
     }
 
     @Override
-    public void setUserWeight(Context key0, int key1) {
-        send(key0, setting(8, key1));
+    public void setUserWeight(Context context, int weight) {
+        send(context, setting(8, weight));
     }
 
     @Override
-    public void setWalkStride(Context key0, int key1) {
-        send(key0, setting(9, key1));
+    public void setWalkStride(Context context, int stride) {
+        send(context, setting(9, stride));
     }
 
     @Override
-    public void setRunStride(Context key0, int key1) {
-        send(key0, setting(10, key1));
+    public void setRunStride(Context context, int stride) {
+        send(context, setting(10, stride));
     }
 
     @Override
-    public void setStride(Context key0, int key1, int key2) {
-        send(key0, setting(11, key1, key2));
+    public void setStride(Context context, int key1, int key2) {
+        send(context, setting(11, key1, key2));
     }
 
     @Override
-    public void setStepsTarget(Context key0, int key1) {
-        send(key0, setting(12, key1));
+    public void setStepsTarget(Context context, int steps) {
+        send(context, setting(12, steps));
     }
 
     @Override
-    public void setKcalTarget(Context key0, int key1) {
-        send(key0, setting(13, key1));
+    public void setKcalTarget(Context context, int kcal) {
+        send(context, setting(13, kcal));
     }
 
     @Override
-    public void setDistanceTarget(Context key0, int key1) {
-        send(key0, setting(14, key1));
+    public void setDistanceTarget(Context context, int distance) {
+        send(context, setting(14, distance));
     }
 
     @Override
-    public void setLongSitAlarm(Context key0, int key1, int key2, int key3) {
-        send(key0, setting(15, key1, key2, key3));
+    public void setLongSitAlarm(Context context, int key1, int key2, int key3) {
+        send(context, setting(15, key1, key2, key3));
     }
 
     @Override
-    public void setHeartAlarm(Context key0, int key1, int key2, int key3) {
-        send(key0, setting(16, key1, key2, key3));
+    public void setHeartAlarm(Context context, int key1, int key2, int key3) {
+        send(context, setting(16, key1, key2, key3));
     }
 
     @Override
-    public void setGesture(Context key0, int key1, int key2, int key3) {
-        send(key0, setting(17, key1, key2, key3));
+    public void setGesture(Context context, int key1, int key2, int key3) {
+        send(context, setting(17, key1, key2, key3));
     }
 
     @Override
-    public void heartDetection(Context key0, int key1, int key2, int key3) {
-        send(key0, setting(18, key1, key2, key3));
+    public void heartDetection(Context context, int key1, int key2, int key3) {
+        send(context, setting(18, key1, key2, key3));
     }
 
     @Override
-    public void weatherUnit(Context key0, int key1) {
-        send(key0, setting(19, key1));
+    public void weatherUnit(Context context, int unit) {
+        send(context, setting(19, unit));
     }
 
     @Override
-    public void setComingCallHours(Context key0, int key1, int key2) {
-        send(key0, setting(20, key1, key2));
+    public void setComingCallHours(Context context, int key1, int key2) {
+        send(context, setting(20, key1, key2));
     }
 
     @Override
-    public void comingCallShake(Context key0, int key1, int key2) {
-        send(key0, setting(21, key1, key2));
+    public void comingCallShake(Context context, int key1, int key2) {
+        send(context, setting(21, key1, key2));
     }
 
     @Override
-    public void setComingMessageHours(Context key0, int key1, int key2) {
-        send(key0, setting(22, key1, key2));
+    public void setComingMessageHours(Context context, int key1, int key2) {
+        send(context, setting(22, key1, key2));
     }
 
     @Override
-    public void comingMessageShake(Context key0, int key1, int key2) {
-        send(key0, setting(23, key1, key2));
+    public void comingMessageShake(Context context, int key1, int key2) {
+        send(context, setting(23, key1, key2));
     }
 
     @Override
-    public void quietHeart(Context key0, int key1, int key2) {
-        send(key0, setting(24, key1, key2));
+    public void quietHeart(Context context, int key1, int key2) {
+        send(context, setting(24, key1, key2));
     }
 
     @Override
-    public void comingLongSitShake(Context key0, int key1, int key2) {
-        send(key0, setting(25, key1, key2));
+    public void comingLongSitShake(Context context, int key1, int key2) {
+        send(context, setting(25, key1, key2));
     }
 
     @Override
-    public void heartWarmingShake(Context key0, int key1, int key2) {
-        send(key0, setting(26, key1, key2));
+    public void heartWarmingShake(Context context, int key1, int key2) {
+        send(context, setting(26, key1, key2));
     }
 
     @Override
-    public void watchSelect(Context key0, int key1) {
-        send(key0, setting(27, key1));
+    public void watchSelect(Context context, int key1) {
+        send(context, setting(27, key1));
     }
 
     @Override
-    public void setShake(Context key0, int key1, int key2, int key3, int key4, int key5, int key6, int key7, int key8) {
-        send(key0, setting(28, key1, key2, key3, key4, key5, key6, key7, key8));
+    public void setShake(Context context, int key1, int key2, int key3, int key4, int key5, int key6, int key7, int key8) {
+        send(context, setting(28, key1, key2, key3, key4, key5, key6, key7, key8));
     }
 
     @Override

@@ -162,7 +162,7 @@ public class ZGSendBluetoothCmdImpl extends BaseSendBluetoothCmdImpl implements 
 
     /** Opens (true) or closes the band's camera remote; its keys come back as 0x90. */
     @Override
-    public byte[] setWristBandSelfie(boolean key0) {
-        return zg(MUSIC_PHOTO, 2, key0 ? 1 : 0);
+    public byte[] setWristBandSelfie(boolean enable) {
+        return zg(MUSIC_PHOTO, 2, enable ? 1 : 0);
     }
 }
